@@ -1,0 +1,100 @@
+package com.ms.lightfut17vr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+/**
+ * Splash screen: shows the icon centred in a 1440x2560 area, hides it after one second, then opens
+ * the menu.
+ */
+public class LogoLoad extends Activity {
+
+    RelativeLayout relativeLayout;
+    ImageView logoView;
+
+    int screenWidth;
+    int screenHeight;
+
+    int paddingx;
+    int paddingy;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_logo_load);
+
+        // Fit a 1440x2560 area into the screen and pad the rest
+        screenHeight = this.getResources().getDisplayMetrics().heightPixels;
+        screenWidth = this.getResources().getDisplayMetrics().widthPixels;
+        paddingx=0;
+        paddingy=0;
+        // Both ratios use integer division, so 2560/1440 is 1 and this branch runs only when
+        // height is at least twice the width.
+        if( screenHeight/screenWidth > 2560/1440 ) {
+            paddingy = (screenHeight - 2560*screenWidth/1440)/2;
+            screenHeight=2560*screenWidth/1440;
+        }
+        // This runs after the branch above may have shrunk screenHeight. For 1080x1920:
+        // 1440*1920/2560 is 1080, so paddingx is 0.
+        if( screenHeight/screenWidth <= 2560/1440 ) {
+            paddingx = (screenWidth - 1440*screenHeight/2560)/2;
+            screenWidth=1440*screenHeight/2560;
+        }
+
+        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        // Half of paddingy goes at the top and half at the bottom.
+        relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
+
+        logoView = new ImageView(this);
+        logoView.setAdjustViewBounds(true);
+        logoView.setMaxWidth(screenWidth/2);
+        // Width is capped at half the area, so a quarter in from the left centres it, shifted by
+        // the side padding.
+        logoView.setX(screenWidth/4 + paddingx);
+        logoView.setY(screenHeight/5);
+
+        Drawable logo = ContextCompat.getDrawable(getApplicationContext(), R.drawable.theicon);
+        logoView.setImageDrawable(logo);
+
+        relativeLayout.addView(logoView);
+
+        logoView.setVisibility(View.VISIBLE);
+
+        Handler handy1 = new Handler();
+        Runnable run1 = new Runnable() {
+            @Override
+            public void run() {
+                logoView.setVisibility(View.INVISIBLE);
+            }
+        };
+        // Hides the icon 250 ms before the menu opens.
+        handy1.postDelayed(run1, 1000);
+
+
+        Handler handy2 = new Handler();
+        Runnable run2 = new Runnable() {
+            @Override
+            public void run() {
+                Intent menu1 = new Intent(LogoLoad.this,menu.class);
+                startActivity(menu1);
+                // Finishing means Back from the menu does not return to the splash.
+                finish();
+            }
+        };
+        handy2.postDelayed(run2, 1250);
+
+
+
+    }
+
+
+}

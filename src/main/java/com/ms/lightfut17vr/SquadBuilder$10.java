@@ -1,0 +1,24 @@
+package com.ms.lightfut17vr;
+
+import android.view.View;
+
+class SquadBuilder$10 implements View.OnClickListener {
+    final SquadBuilder squadBuilder;
+
+    SquadBuilder$10(SquadBuilder this$0) {
+        this.squadBuilder = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Closes the search overlay. It hides both dimmers, then re-enables all 23 slot buttons
+        // and leftButton.
+        this.squadBuilder.dimmer.setVisibility(4);
+        this.squadBuilder.dimmer2.setVisibility(4);
+        this.squadBuilder.hideSearch();
+        for (int k = 0; k < 23; k++) {
+            this.squadBuilder.playerButtons[k].setEnabled(true);
+        }
+        this.squadBuilder.leftButton.setEnabled(true);
+    }
+}

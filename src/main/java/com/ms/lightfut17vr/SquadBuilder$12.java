@@ -1,0 +1,38 @@
+package com.ms.lightfut17vr;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+class SquadBuilder$12 implements View.OnClickListener {
+    final SquadBuilder squadBuilder;
+    final Button saveYes;
+    final Button saveNo;
+    final ImageView saveBacking;
+    final EditText saveName;
+
+    SquadBuilder$12(SquadBuilder this$0, Button button, Button button2, ImageView imageView, EditText editText) {
+        this.squadBuilder = this$0;
+        this.saveYes = button;
+        this.saveNo = button2;
+        this.saveBacking = imageView;
+        this.saveName = editText;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only leftButton is disabled while the save prompt is up; the slot buttons are left as
+        // they are. The yes/no buttons, backing and name field are shown and enabled (0 is
+        // VISIBLE).
+        this.squadBuilder.leftButton.setEnabled(false);
+        this.squadBuilder.closeMenu();
+        this.saveYes.setVisibility(0);
+        this.saveYes.setEnabled(true);
+        this.saveNo.setVisibility(0);
+        this.saveNo.setEnabled(true);
+        this.saveBacking.setVisibility(0);
+        this.saveName.setVisibility(0);
+        this.saveName.setEnabled(true);
+    }
+}

@@ -1,0 +1,25 @@
+package com.ms.lightfut17vr;
+
+import android.view.View;
+
+class SquadBuilder$16 implements View.OnClickListener {
+    final SquadBuilder squadBuilder;
+
+    SquadBuilder$16(SquadBuilder this$0) {
+        this.squadBuilder = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Locks all 23 slot buttons and leftButton while the formation spinner and its close
+        // control are shown.
+        this.squadBuilder.closeMenu();
+        this.squadBuilder.leftButton.setEnabled(false);
+        for (int t = 0; t < 23; t++) {
+            this.squadBuilder.playerButtons[t].setEnabled(false);
+        }
+        this.squadBuilder.dimmer2.setVisibility(0);
+        this.squadBuilder.formation.setVisibility(0);
+        this.squadBuilder.closePlayer.setVisibility(0);
+    }
+}

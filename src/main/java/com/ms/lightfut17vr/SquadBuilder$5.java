@@ -1,0 +1,47 @@
+package com.ms.lightfut17vr;
+
+import android.view.View;
+
+class SquadBuilder$5 implements View.OnClickListener {
+    final SquadBuilder squadBuilder;
+
+    SquadBuilder$5(SquadBuilder this$0) {
+        this.squadBuilder = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Previous-page button. Earlier pages are always full, so all five entries are read
+        // without null checks.
+        this.squadBuilder.pageOn--;
+        for (int i = 0; i < 5; i++) {
+            this.squadBuilder.resultsPlayers[i].setEnabled(true);
+            this.squadBuilder.resultsPlayers[i].setAlpha(1.0f);
+            this.squadBuilder.resultsFaces[i] = this.squadBuilder.c.createCard(this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i], this.squadBuilder.screenWidth / 5);
+            this.squadBuilder.resultsInfo[i] = this.squadBuilder.c.createInfo(this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i], this.squadBuilder.screenWidth / 5);
+            if (this.squadBuilder.faces) {
+                this.squadBuilder.resultsPlayers[i].setImageBitmap(this.squadBuilder.resultsFaces[i]);
+            } else {
+                this.squadBuilder.resultsPlayers[i].setImageBitmap(this.squadBuilder.resultsInfo[i]);
+            }
+            this.squadBuilder.resultsPlayers[i].setVisibility(0);
+            for (int k = 0; k < 23; k++) {
+                // Duplicates are found by comparing the strings without their first 6 and last 17
+                // characters. A 30-character entry compares characters 6 to 12.
+                if (this.squadBuilder.positions[k] != null && this.squadBuilder.positions[k].substring(6, this.squadBuilder.positions[k].length() - 17).equals(this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i].substring(6, this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i].length() - 17))) {
+                    this.squadBuilder.resultsPlayers[i].setAlpha(0.5f);
+                    this.squadBuilder.resultsPlayers[i].setEnabled(false);
+                    break;
+                }
+            }
+        }
+        // Going back always leaves a later page, so the next arrow shows.
+        this.squadBuilder.resultsRight.setVisibility(0);
+        if (this.squadBuilder.pageOn > 0) {
+            this.squadBuilder.resultsLeft.setVisibility(0);
+        } else {
+            this.squadBuilder.resultsLeft.setVisibility(4);
+        }
+        this.squadBuilder.pageNumber.setText("Page " + (this.squadBuilder.pageOn + 1));
+    }
+}

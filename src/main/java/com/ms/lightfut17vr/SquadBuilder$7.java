@@ -1,0 +1,33 @@
+package com.ms.lightfut17vr;
+
+import android.view.View;
+
+class SquadBuilder$7 implements View.OnClickListener {
+    final SquadBuilder squadBuilder;
+
+    SquadBuilder$7(SquadBuilder this$0) {
+        this.squadBuilder = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Remove button: unlocks the pitch, clears the selected slot to emptyCard and refreshes
+        // chem, then hides the player panel.
+        for (int k = 0; k < 23; k++) {
+            this.squadBuilder.playerButtons[k].setEnabled(true);
+        }
+        this.squadBuilder.leftButton.setEnabled(true);
+        this.squadBuilder.positions[this.squadBuilder.on] = null;
+        this.squadBuilder.cardImages[this.squadBuilder.on] = this.squadBuilder.emptyCard;
+        this.squadBuilder.infoImages[this.squadBuilder.on] = this.squadBuilder.emptyCard;
+        this.squadBuilder.playerButtons[this.squadBuilder.on].setImageBitmap(this.squadBuilder.emptyCard);
+        this.squadBuilder.updateChemlines();
+        this.squadBuilder.updateChemBoxes();
+        this.squadBuilder.updateChem();
+        this.squadBuilder.dimmer.setVisibility(4);
+        this.squadBuilder.switchPlayer.setVisibility(4);
+        this.squadBuilder.removePlayer.setVisibility(4);
+        this.squadBuilder.cancelPlayer.setVisibility(4);
+        this.squadBuilder.bigPlayer.setVisibility(4);
+    }
+}

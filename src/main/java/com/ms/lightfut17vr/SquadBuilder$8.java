@@ -1,0 +1,26 @@
+package com.ms.lightfut17vr;
+
+import android.view.View;
+
+class SquadBuilder$8 implements View.OnClickListener {
+    final SquadBuilder squadBuilder;
+
+    SquadBuilder$8(SquadBuilder this$0) {
+        this.squadBuilder = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Cancel on the player panel: unlocks all slots and leftButton and hides the panel without
+        // changing the squad.
+        for (int k = 0; k < 23; k++) {
+            this.squadBuilder.playerButtons[k].setEnabled(true);
+        }
+        this.squadBuilder.leftButton.setEnabled(true);
+        this.squadBuilder.dimmer.setVisibility(4);
+        this.squadBuilder.switchPlayer.setVisibility(4);
+        this.squadBuilder.removePlayer.setVisibility(4);
+        this.squadBuilder.cancelPlayer.setVisibility(4);
+        this.squadBuilder.bigPlayer.setVisibility(4);
+    }
+}
