@@ -132,10 +132,10 @@ public class SevenMinuteMenu extends Activity {
                 {players.gks, players.cbs, players.cbs, players.cbs, players.lms, players.cms, players.cms, players.rms, players.cams, players.sts, players.sts}, //3-4-1-2
                 {players.gks, players.cbs, players.cbs, players.cbs, players.lms, players.cms, players.cms, players.rms, players.lws, players.sts, players.rws}, //3-4-2-1
                 {players.gks, players.cbs, players.cbs, players.cbs, players.lms, players.cms, players.cms, players.rms, players.lws, players.sts, players.rws}, //3-4-3 Flat
-                {players.gks, players.cbs, players.cbs, players.cbs, players.lms, players.cdms, players.cdms, players.rms, players.cams, players.sts}, //3-5-2
-                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.lms, players.rms, players.cams, players.sts}, //4-1-2-1-2 Wide
-                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.cms, players.cms, players.cams, players.sts}, //4-1-2-1-2
-                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.lms, players.cms, players.cms, players.rms}, //4-1-4-1
+                {players.gks, players.cbs, players.cbs, players.cbs, players.lms, players.cdms, players.cdms, players.rms, players.cams, players.sts, players.sts}, //3-5-2
+                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.lms, players.rms, players.cams, players.sts, players.sts}, //4-1-2-1-2 Wide
+                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.cms, players.cms, players.cams, players.sts, players.sts}, //4-1-2-1-2
+                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.lms, players.cms, players.cms, players.rms, players.sts}, //4-1-4-1
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.cams, players.cdms, players.cams, players.sts, players.cams}, //4-2-3-1
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.cams, players.cdms, players.lms, players.sts, players.rms}, //4-2-3-1 Wide
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cams, players.cdms, players.cdms, players.cams, players.sts, players.sts}, //4-2-2-2

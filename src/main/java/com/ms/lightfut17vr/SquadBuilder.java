@@ -1,0 +1,6 @@
+package com.ms.lightfut17vr;
+
+import android.app.Activity;
+
+public class SquadBuilder extends Activity {
+}

@@ -1,0 +1,94 @@
+package com.ms.lightfut17vr;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A tournament: the bracket, its matches and the reward packs. */
+@RunWith(RobolectricTestRunner.class)
+public class TournamentTest {
+
+    static String[] team() {
+        players17 p = new players17();
+        String[] team = new String[23];
+        String[][] pools = {p.gks, p.lbs, p.cbs, p.cbs, p.rbs, p.cms, p.cms, p.cms, p.lws, p.sts, p.rws};
+        for (int i = 0; i < 23; i++) {
+            String[] pool = i < 11 ? pools[i] : p.cms;
+            team[i] = pool[i];
+        }
+        return team;
+    }
+
+    static Intent tournament() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Tournament.class);
+        intent.putExtra("chem", 80).putExtra("team", team()).putExtra("rating", 85);
+        return intent;
+    }
+
+    @Test
+    public void playTheRoundsThenOpenTheRewards() {
+        Tournament t = Robolectric.buildActivity(Tournament.class, tournament()).setup().get();
+        assertTrue(java.util.Arrays.asList(t.teams).contains("blank"));
+        Intent match = null;
+        for (int i = 0; i < 4 && t.round < 5; i++) {
+            t.play.performClick();
+            match = shadowOf(t).getNextStartedActivity();
+            assertEquals(game.class.getName(), match.getComponent().getClassName());
+            assertEquals(2, match.getIntArrayExtra("score").length);
+            assertNotNull(match.getStringExtra("oppo"));
+            assertEquals(23, match.getStringArrayExtra("team").length);
+        }
+        assertEquals(5, t.round);
+        t.play.performClick();
+        List<ImageButton> rewards = new ArrayList<>();
+        ViewGroup root = t.findViewById(R.id.root);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View v = root.getChildAt(i);
+            if (v instanceof ImageButton && v != t.play && v != t.exit && v.getVisibility() == View.VISIBLE) {
+                rewards.add((ImageButton) v);
+            }
+        }
+        assertFalse(rewards.isEmpty());
+        for (ImageButton b : rewards) {
+            b.performClick();
+            Intent pack = shadowOf(t).getNextStartedActivity();
+            assertEquals(packs.class.getName(), pack.getComponent().getClassName());
+            assertNotNull(Robolectric.buildActivity(packs.class, pack).setup().get().emptyPack);
+        }
+        assertTrue(t.isFinishing());
+    }
+
+    @Test
+    public void aMatchRunsItsTimelineToTheEndEvenWithNineGoals() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), game.class);
+        intent.putExtra("team", team()).putExtra("oppo", "Juventus").putExtra("score", new int[]{5, 4});
+        game g = Robolectric.buildActivity(game.class, intent).setup().get();
+        assertEquals(9, g.events.length);
+        ShadowLooper.idleMainLooper(9600, TimeUnit.MILLISECONDS);
+        assertEquals(9, g.index);
+        ViewGroup root = g.findViewById(R.id.root);
+        Button back = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof Button && "BACK".contentEquals(((Button) root.getChildAt(i)).getText())) {
+                back = (Button) root.getChildAt(i);
+            }
+        }
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(g.isFinishing());
+    }
+}
