@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 /**
- * Formation data and the chemistry model shared by SquadBuilder and draft. Rows are in
+ * Formation data and the chemistry model shared by draft, SquadBuilder, SevenMinute, TOTW and savedDraft. Rows are in
  * SevenMinuteMenu.formations order, slots run GK, defenders left to right, midfield, attack.
  */
 public class FormationTables {
@@ -26,7 +26,7 @@ public class FormationTables {
     private static final String B4 = "GK .5F,LB .125E,CB .375E,CB .625E,RB .875E,";
     private static final String B5 = "GK .5F,CB .3E,CB .5E,CB .7E,LB .1D,";
 
-    /** "LABEL x-fraction row-letter" per slot, squadbuilder.md §3. */
+    /** "LABEL x-fraction row-letter" per slot. */
     private static final String[] SLOTS = {
             B3 + "LM .1C,CM .37C,CM .63C,RM .9C,CAM .5B,ST .3A,ST .7A",       // 0 3-4-1-2
             B3 + "LM .1C,CM .37C,CM .63C,RM .9C,LW .3B,ST .5A,RW .7B",        // 1 3-4-2-1
@@ -58,7 +58,7 @@ public class FormationTables {
     private static final String L45 = "0-2 0-3 1-2 1-5 2-3 2-5 3-4 3-5 4-5 5-6 5-7 6-8 7-8 8-9 8-10 9-10";
     private static final String L1316 = "0-2 0-3 1-2 1-6 2-3 2-6 3-4 3-6 4-6 5-6 5-8 5-9 6-7 7-9 7-10 8-9 9-10";
 
-    /** Neighbour pairs per formation, squadbuilder.md §4. */
+    /** Neighbour pairs per formation. */
     private static final String[] LINK_ROWS = {
             "0-1 0-2 0-3 1-2 1-4 1-5 2-3 2-5 2-6 3-6 3-7 4-5 4-8 5-6 5-8 6-7 6-8 7-8 8-9 8-10 9-10",
             "0-1 0-2 0-3 1-2 1-4 1-5 2-3 2-5 2-6 3-6 3-7 4-5 4-8 5-6 5-8 6-7 6-10 7-10 8-9 8-10 9-10",
