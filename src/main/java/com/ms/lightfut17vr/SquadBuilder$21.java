@@ -66,10 +66,12 @@ class SquadBuilder$21 implements View.OnDragListener {
                 this.squadBuilder.updateChemBoxes();
                 break;
             // ACTION_DRAG_ENDED (4) restores the source slot's image from its arrays. After a
-            // drop, those arrays already hold the swapped values.
+            // drop, those arrays already hold the swapped values. The chem boxes are shown again,
+            // since a drop outside every slot brings no refresh.
             case 4:
                 touchX = (int) event.getX();
                 touchY = (int) event.getY();
+                this.squadBuilder.updateChemBoxes();
 
                 if (this.squadBuilder.faces) {
                     this.squadBuilder.playerButtons[this.squadBuilder.dragged].setImageBitmap(this.squadBuilder.cardImages[this.squadBuilder.dragged]);

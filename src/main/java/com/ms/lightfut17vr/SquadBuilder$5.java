@@ -26,9 +26,9 @@ class SquadBuilder$5 implements View.OnClickListener {
             }
             this.squadBuilder.resultsPlayers[i].setVisibility(0);
             for (int k = 0; k < 23; k++) {
-                // Duplicates are found by comparing the strings without their first 6 and last 17
-                // characters. A 30-character entry compares characters 6 to 12.
-                if (this.squadBuilder.positions[k] != null && this.squadBuilder.positions[k].substring(6, this.squadBuilder.positions[k].length() - 17).equals(this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i].substring(6, this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i].length() - 17))) {
+                // Duplicates are found by name, as on the search and next pages, so every version
+                // of a player already in the squad is dimmed.
+                if (this.squadBuilder.positions[k] != null && this.squadBuilder.sameName(this.squadBuilder.positions[k], this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i])) {
                     this.squadBuilder.resultsPlayers[i].setAlpha(0.5f);
                     this.squadBuilder.resultsPlayers[i].setEnabled(false);
                     break;
