@@ -55,7 +55,7 @@ public class SevenMinuteMenu extends Activity {
     String[] cfs;
     int p1, p2;
     String[][][] list_of_positions_list;
-    final String[] formations = {"3-4-1-2", "3-4-2-1", "3-4-3 Flat", "3-5-2", "4-1-2-1-2 Wide", "4-1-2-1-2", "4-1-4-1", "4-2-3-1", "4-2-3-1 Wide",
+    static final String[] formations = {"3-4-1-2", "3-4-2-1", "3-4-3 Flat", "3-5-2", "4-1-2-1-2 Wide", "4-1-2-1-2", "4-1-4-1", "4-2-3-1", "4-2-3-1 Wide",
             "4-2-2-2", "4-3-1-2", "4-3-2-1", "4-3-3", "4-3-3 Holding", "4-3-3 Defend", "4-3-3 Attack", "4-3-3 False 9", "4-4-1-1", "4-4-2", "4-4-2 Holding",
             "4-5-1 Attack", "4-5-1", "5-2-1-2", "5-2-2-1", "5-3-2"};
 

@@ -40,7 +40,7 @@ public class SquadBuilder extends Activity {
 	boolean faces=true;
 	/** Slot being acted on, and the slot a drag started from. */
 	int on, dragged;
-	/** Formation index, in formations order. */
+	/** Formation index, in SevenMinuteMenu.formations order. */
 	int number;
 	// 0-10 starters in the formation's slot order, 11-22 the bench; null is an empty slot
 	String[] positions=new String[23];
@@ -78,10 +78,6 @@ public class SquadBuilder extends Activity {
 	int[][] links;
 	int[][][] links_list;
 	int[] chemistry, posFit;
-	// in SevenMinuteMenu.formations order, the order of the FormationTables rows
-	final String[] formations = {"3-4-1-2", "3-4-2-1", "3-4-3 Flat", "3-5-2", "4-1-2-1-2 Wide", "4-1-2-1-2", "4-1-4-1", "4-2-3-1", "4-2-3-1 Wide",
-			"4-2-2-2", "4-3-1-2", "4-3-2-1", "4-3-3", "4-3-3 Holding", "4-3-3 Defend", "4-3-3 Attack", "4-3-3 False 9", "4-4-1-1", "4-4-2", "4-4-2 Holding",
-			"4-5-1 Attack", "4-5-1", "5-2-1-2", "5-2-2-1", "5-3-2"};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -251,7 +247,7 @@ public class SquadBuilder extends Activity {
 		saveButton=button(relativeLayout, "SAVE", screenWidth*5/16, screenHeight*2/5, screenWidth*3/8);
 		formationButton=button(relativeLayout, "FORMATION", screenWidth*5/16, screenHeight/2, screenWidth*3/8);
 		formationButton.setOnClickListener(new SquadBuilder$16(this));
-		formation=spinner(relativeLayout, formations, 4);
+		formation=spinner(relativeLayout, SevenMinuteMenu.formations, 4);
 		closePlayer=button(relativeLayout, "CLOSE", screenWidth*5/16, screenHeight/2, screenWidth*3/8);
 		closePlayer.setOnClickListener(new SquadBuilder$9(this));
 		ImageView saveBacking=new ImageView(this);
