@@ -88,9 +88,10 @@ class DraftPlayerDragListener implements View.OnDragListener {
                 x_cord = (int) event.getX();
                  y_cord = (int) event.getY();
 
-                // Restore the image of the dragged slot
+                // Restore the image of the dragged slot, and its chem box wherever the drop landed
           if (owner.faces)  owner.playerButtons[owner.dragged].setImageBitmap(owner.cardImages[owner.dragged]);
                 else owner.playerButtons[owner.dragged].setImageBitmap(owner.infoImages[owner.dragged]);
+                owner.updateChemBoxes();
                 return true;
 
             case DragEvent.ACTION_DRAG_ENTERED:

@@ -24,12 +24,12 @@ class DraftSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The slot buttons are disabled before the check; the save dialog opens only when no
-        // position is null.
-        for (int i = 0; i < 23; i++) {
-            owner.playerButtons[i].setEnabled(false);
-        }
+        // The save dialog opens only when no position is null, and only then are the slot
+        // buttons disabled.
         if (!Arrays.asList(owner.positions).contains(null)) {
+            for (int i = 0; i < 23; i++) {
+                owner.playerButtons[i].setEnabled(false);
+            }
             owner.closeMenu();
             // DraftSaveCancelClickListener reverses each of the visibility and enabled changes
             // below.

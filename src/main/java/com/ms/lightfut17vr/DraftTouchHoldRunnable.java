@@ -48,13 +48,10 @@ class DraftTouchHoldRunnable implements Runnable {
                 outer.owner.manager = outer.owner.poppositions[outer.finalp];
 
                 for (int i = 0; i < 23; i++) {
-                    // Slots whose three characters at length-12 to length-9 match the manager's
-                    // keep their alpha; empty slots and the rest drop to 100 of 255. For a
-                    // 20-character string that is indices 8 to 10, so both strings need at least
-                    // 12 characters.
-                    if (outer.owner.positions[i]!=null && outer.owner.manager.substring(outer.owner.manager.length()-12,
-                                    outer.owner.manager.length()-9).equals(outer.owner.positions[i].substring(outer.owner.positions[i].length()-12,
-                                    outer.owner.positions[i].length() - 9))) {
+                    // Slots whose nation (field 3 of the card) matches the manager's keep their
+                    // alpha; empty slots and the rest drop to 100 of 255.
+                    if (outer.owner.positions[i]!=null && outer.owner.manager.split("\\|")[3].equals(
+                                    outer.owner.positions[i].split("\\|")[3])) {
 
                     } else outer.owner.playerButtons[i].setAlpha(100);
                 }
