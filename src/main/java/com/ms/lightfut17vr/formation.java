@@ -58,7 +58,7 @@ public class formation extends Activity {
         scrollView.setY(screenHeight / 10);
         relativeLayout.addView(scrollView, new RelativeLayout.LayoutParams(screenWidth, screenHeight * 9 / 10));
         // The names are SevenMinuteMenu's own list; the index is the formation number everywhere.
-        String[] formations = new SevenMinuteMenu().formations;
+        String[] formations = SevenMinuteMenu.formations;
         for (int i = 0; i < 25; i++) {
             final int number = i;
             formationButtons[i] = new Button(this);
