@@ -22,11 +22,11 @@ public class TotwPlayerClickListener implements View.OnClickListener{
 
             for(int g=0;g<23;g++){
 
-                totw.playerButtons[g].setEnabled(true);
+                totw.playerButtons[g].setEnabled(false);
 
             }
 
-            // leftButton stays off until the dismiss listener enables it again.
+            // The 23 buttons and leftButton stay off until the dismiss listener enables them again.
             totw.leftButton.setEnabled(false);
             totw.cancelPlayer.setVisibility(View.VISIBLE);
             totw.bigPlayer.setVisibility(View.VISIBLE);
