@@ -6,10 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -17,47 +16,57 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The saved drafts by name. DraftSaveConfirmClickListener writes a file named after each draft
- * (saved squads' files start with "$$$$$$") and keeps its cards in the prefs "MyDrafts".
+ * Lists the drafts saved by DraftSaveConfirmClickListener; a tap opens one in savedDraft.
  */
 public class savedTeams extends Activity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_saved_teams);
-        final List<String> names = new ArrayList<String>();
-        for (String file : fileList()) {
-            if (!file.startsWith("$$$$$$")) {
-                names.add(file);
-            }
-        }
-        Collections.sort(names);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
-        TextView title = new TextView(this);
-        title.setId(1);
-        title.setText(names.isEmpty() ? "NO SAVED DRAFTS" : "SAVED DRAFTS");
-        relativeLayout.addView(title);
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
-        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String name = names.get(position);
-                SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyDrafts", Context.MODE_PRIVATE);
-                String[] squad = new String[23];
-                for (int l = 0; l < 23; l++) {
-                    squad[l] = prefs.getString(name + "_" + l, null);
-                }
-                Intent intent = new Intent(savedTeams.this, savedDraft.class);
-                intent.putExtra("squad", squad);
-                intent.putExtra("number", prefs.getInt(name + "number", 0));
-                intent.putExtra("squadName", name);
-                startActivity(intent);
-            }
-        });
-        RelativeLayout.LayoutParams below = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        below.addRule(RelativeLayout.BELOW, title.getId());
-        relativeLayout.addView(list, below);
-    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		LinearLayout list=new LinearLayout(this);
+		list.setOrientation(LinearLayout.VERTICAL);
+		ScrollView scrollView=new ScrollView(this);
+		scrollView.addView(list);
+		setContentView(scrollView);
+		// Each saved draft has a file named after it; the saved squads' files start with "$$$$$$".
+		List<String> names=new ArrayList<String>();
+		for (String file:fileList()){
+			if (!file.startsWith("$$$$$$")){
+				names.add(file);
+			}
+		}
+		Collections.sort(names, String.CASE_INSENSITIVE_ORDER);
+		if (names.isEmpty()){
+			TextView none=new TextView(this);
+			none.setText("No saved drafts");
+			list.addView(none);
+		}
+		for (final String name:names){
+			Button open=new Button(this);
+			open.setText(name);
+			open.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					open(name);
+				}
+			});
+			list.addView(open);
+		}
+	}
+
+	/** Starts savedDraft with the draft's 23 cards, formation and name, as saved in "MyDrafts". */
+	void open(String name){
+		SharedPreferences prefs=getApplicationContext().getSharedPreferences("MyDrafts", Context.MODE_PRIVATE);
+		String[] squad=new String[23];
+		for (int l=0;l<23;l++){
+			squad[l]=prefs.getString(name+"_"+l, null);
+		}
+		Bundle b=new Bundle();
+		b.putStringArray("squad", squad);
+		b.putInt("number", prefs.getInt(name+"number", 0));
+		b.putString("squadName", name);
+		Intent intent=new Intent(this, savedDraft.class);
+		intent.putExtras(b);
+		startActivity(intent);
+	}
 }
