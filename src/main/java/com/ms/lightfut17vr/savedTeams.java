@@ -19,6 +19,13 @@ import java.util.List;
  * Lists the drafts saved by DraftSaveConfirmClickListener; a tap opens one in savedDraft.
  */
 public class savedTeams extends Activity {
+	// What the list shows: drafts, or squads (whose marker files start with "$$$$$$"), the prefs
+	// they are saved in, the screen that opens one, and the text for an empty list. savedSquads
+	// sets its own.
+	boolean squads=false;
+	String prefsName="MyDrafts";
+	Class<?> opens=savedDraft.class;
+	String empty="No saved drafts";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,17 +35,18 @@ public class savedTeams extends Activity {
 		ScrollView scrollView=new ScrollView(this);
 		scrollView.addView(list);
 		setContentView(scrollView);
-		// Each saved draft has a file named after it; the saved squads' files start with "$$$$$$".
+		// Each saved draft has a file named after it; each saved squad a marker file named
+		// "$$$$$$" plus its name.
 		List<String> names=new ArrayList<String>();
 		for (String file:fileList()){
-			if (!file.startsWith("$$$$$$")){
-				names.add(file);
+			if (file.startsWith("$$$$$$")==squads){
+				names.add(file.substring(squads?6:0));
 			}
 		}
 		Collections.sort(names, String.CASE_INSENSITIVE_ORDER);
 		if (names.isEmpty()){
 			TextView none=new TextView(this);
-			none.setText("No saved drafts");
+			none.setText(empty);
 			list.addView(none);
 		}
 		for (final String name:names){
@@ -54,9 +62,9 @@ public class savedTeams extends Activity {
 		}
 	}
 
-	/** Starts savedDraft with the draft's 23 cards, formation and name, as saved in "MyDrafts". */
+	/** Starts the viewer with the entry's 23 cards, formation and name, as saved in prefsName. */
 	void open(String name){
-		SharedPreferences prefs=getApplicationContext().getSharedPreferences("MyDrafts", Context.MODE_PRIVATE);
+		SharedPreferences prefs=getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		String[] squad=new String[23];
 		for (int l=0;l<23;l++){
 			squad[l]=prefs.getString(name+"_"+l, null);
@@ -65,7 +73,7 @@ public class savedTeams extends Activity {
 		b.putStringArray("squad", squad);
 		b.putInt("number", prefs.getInt(name+"number", 0));
 		b.putString("squadName", name);
-		Intent intent=new Intent(this, savedDraft.class);
+		Intent intent=new Intent(this, opens);
 		intent.putExtras(b);
 		startActivity(intent);
 	}
