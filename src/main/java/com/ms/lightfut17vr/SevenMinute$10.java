@@ -118,14 +118,10 @@ class SevenMinute$10 implements View.OnClickListener
 			final String[] teams = new String[11];
 			for (i = 0; i < 11; i++)
 			{
-				// Fields sit at fixed offsets from the end of each player string. For length 40:
-				// league is char 25, country chars 28..30, team chars 33..38.
-				leagues[i] = this.outer.positions[i].substring(this.outer.positions[i].length() - 15,
-						this.outer.positions[i].length() - 14);
-				countries[i] = this.outer.positions[i].substring(this.outer.positions[i].length() - 12,
-						this.outer.positions[i].length() - 9);
-				teams[i] = this.outer.positions[i].substring(this.outer.positions[i].length() - 7,
-						this.outer.positions[i].length() - 1);
+				// League, nation and club are the card's '|' fields 2, 3 and 4.
+				leagues[i] = this.outer.positions[i].split("\\|")[2];
+				countries[i] = this.outer.positions[i].split("\\|")[3];
+				teams[i] = this.outer.positions[i].split("\\|")[4];
 			}
 			// Sets are rebuilt on each valid submit; duplicate clubs, nations and leagues collapse
 			// to one entry.
@@ -140,8 +136,8 @@ class SevenMinute$10 implements View.OnClickListener
 
 			for (final String league : leagues)
 			{
-				// "L" leagues and "LEGEND" teams are left out of their sets.
-				if (!league.equals("L"))
+				// The legends' league and club, both "Legends", are left out of their sets.
+				if (!league.equals("Legends"))
 				{
 					this.outer.leaguesSet.add(league);
 				}
@@ -149,7 +145,7 @@ class SevenMinute$10 implements View.OnClickListener
 
 			for (final String team : teams)
 			{
-				if (!team.equals("LEGEND"))
+				if (!team.equals("Legends"))
 				{
 					this.outer.teamsSet.add(team);
 				}

@@ -20,8 +20,9 @@ class SevenMinute$4 implements View.OnClickListener
 	{
 		int p = 0; // number of results found
 		this.outer.pageOn = 0;
-		// Matches are packed from index 0. The first null entry marks the end of the results.
-		this.outer.results = new String[this.outer.all.length];
+		// Matches are packed from index 0. The first null entry marks the end of the results; five
+		// spare entries keep one after the last match, so paging never reads past the end.
+		this.outer.results = new String[this.outer.all.length + 5];
 
 		this.outer.cards = this.outer.all;
 
@@ -29,13 +30,13 @@ class SevenMinute$4 implements View.OnClickListener
 		int k;
 		for (k = 0; k < this.outer.cards.length; k++)
 		{
-			// Filters on the same end-relative offsets as the submit check. Index 0 in the league,
+			// Filters on the card's '|' fields: league 2, club 4, nation 3. Index 0 in the league,
 			// team or country spinner disables that filter.
-			if ((this.outer.cards[k].substring(this.outer.cards[k].length() - 15, this.outer.cards[k].length() - 14).equals(this.outer.leagues_short[this.outer.league
+			if ((this.outer.cards[k].split("\\|")[2].equals(this.outer.leagues_short[this.outer.league
 					.getSelectedItemPosition()]) || this.outer.league.getSelectedItemPosition() == 0)
-					&& (this.outer.cards[k].substring(this.outer.cards[k].length() - 7, this.outer.cards[k].length() - 1).equals(this.outer.teams[this.outer.league
+					&& (this.outer.cards[k].split("\\|")[4].equals(this.outer.teams[this.outer.league
 							.getSelectedItemPosition()][this.outer.team.getSelectedItemPosition()]) || this.outer.team.getSelectedItemPosition() == 0)
-					&& (this.outer.cards[k].substring(this.outer.cards[k].length() - 12, this.outer.cards[k].length() - 9).equals(this.outer.countries_short[this.outer.country
+					&& (this.outer.cards[k].split("\\|")[3].equals(this.outer.countries_short[this.outer.country
 							.getSelectedItemPosition()]) || this.outer.country.getSelectedItemPosition() == 0))
 			{
 				// Position index 0 means any position; otherwise the card must appear in the
@@ -76,10 +77,9 @@ class SevenMinute$4 implements View.OnClickListener
 				{
 					if (this.outer.positions[k] != null) // not empty
 					{
-						// Players are compared on the text from char 6 to length-17. A result
-						// already in any of the 17 slots is dimmed and disabled.
-						if (this.outer.positions[k].substring(6, this.outer.positions[k].length() - 17).equals(this.outer.results[i]
-								.substring(6, this.outer.results[i].length() - 17)))
+						// Players are compared by name, the last '|' field, so a result whose
+						// player is in any of the 17 slots, in any version, is dimmed and disabled.
+						if (this.outer.positions[k].split("\\|")[6].equals(this.outer.results[i].split("\\|")[6]))
 						{
 							this.outer.resultsPlayers[i].setAlpha(.5f);
 							this.outer.resultsPlayers[i].setEnabled(false);

@@ -46,8 +46,7 @@ class SevenMinute$5 implements View.OnClickListener
 				{
 					if (this.outer.positions[k] != null) // not empty
 					{
-						if (this.outer.positions[k].substring(6, this.outer.positions[k].length() - 17).equals(this.outer.results[this.outer.pageOn * 5 + i].substring(6,
-								this.outer.results[this.outer.pageOn * 5 + i].length() - 17)))
+						if (this.outer.positions[k].split("\\|")[6].equals(this.outer.results[this.outer.pageOn * 5 + i].split("\\|")[6]))
 						{
 							this.outer.resultsPlayers[i].setAlpha(.5f);
 							this.outer.resultsPlayers[i].setEnabled(false);

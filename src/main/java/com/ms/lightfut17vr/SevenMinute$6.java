@@ -39,13 +39,12 @@ class SevenMinute$6 implements View.OnClickListener
 			}
 
 			this.outer.resultsPlayers[i].setVisibility(View.VISIBLE);
-			// Greys out results already placed, matched on the same substring as the search.
+			// Greys out results already placed, matched by name as in the search.
 			for (int k = 0; k < 17; k++)
 			{
 				if (this.outer.positions[k] != null) // not empty
 				{
-					if (this.outer.positions[k].substring(6, this.outer.positions[k].length() - 17).equals(this.outer.results[this.outer.pageOn * 5 + i].substring(6,
-							this.outer.results[this.outer.pageOn * 5 + i].length() - 17)))
+					if (this.outer.positions[k].split("\\|")[6].equals(this.outer.results[this.outer.pageOn * 5 + i].split("\\|")[6]))
 					{
 						this.outer.resultsPlayers[i].setAlpha(.5f);
 						this.outer.resultsPlayers[i].setEnabled(false);
