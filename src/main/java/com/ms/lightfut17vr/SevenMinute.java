@@ -24,13 +24,10 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
-import java.util.TreeSet;
 
 /**
  * The seven-minute squad: the drawn formation with player1 and player2 fixed in it is filled from
@@ -130,23 +127,10 @@ public class SevenMinute extends Activity {
             pool.addAll(Arrays.asList(p));
         }
         all = pool.toArray(new String[0]);
-        TreeSet<String> nations = new TreeSet<>();
-        TreeSet<String> clubs = new TreeSet<>();
-        TreeMap<String, TreeSet<String>> leagueClubs = new TreeMap<>();
-        for (String card : all) {
-            String[] field = card.split("\\|");
-            nations.add(field[3]);
-            clubs.add(field[4]);
-            leagueClubs.computeIfAbsent(field[2], x -> new TreeSet<>()).add(field[4]);
-        }
-        leagues_short = withAny(leagueClubs.keySet());
-        countries_short = withAny(nations);
-        teams = new String[leagueClubs.size() + 1][];
-        teams[0] = withAny(clubs);
-        int n = 1;
-        for (TreeSet<String> c : leagueClubs.values()) {
-            teams[n++] = withAny(c);
-        }
+        String[][] lists = SquadBuilder.searchLists(positions_short);
+        leagues_short = lists[0];
+        countries_short = lists[1];
+        teams = Arrays.copyOfRange(lists, 2, lists.length);
         // The pool of players still free; the fixed two are never in it.
         list = new ArrayList<>(Arrays.asList(all));
         list.remove(player1);
@@ -280,14 +264,6 @@ public class SevenMinute extends Activity {
 
         timer = new SevenMinute$2(this, 420000, 1000);
         timer.start();
-    }
-
-    /** "ANY" followed by the items. */
-    String[] withAny(Collection<String> items) {
-        List<String> l = new ArrayList<>();
-        l.add("ANY");
-        l.addAll(items);
-        return l.toArray(new String[0]);
     }
 
     /** A hidden centred white text of the given width at (x, y) in the frame. */

@@ -22,7 +22,10 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -111,29 +114,10 @@ public class SquadBuilder extends Activity {
 		players=new players17();
 		// The same array objects as in chem1List: SquadBuilder$19 and $6 find a slot's group with ==.
 		positions_short=new String[][]{players.gks,players.lbs,players.lwbs,players.cbs,players.rbs,players.rwbs,players.cdms,players.cms,players.cams,players.lms,players.rms,players.lws,players.rws,players.cfs,players.sts};
-		// One pass over every card gives the leagues, each league's clubs, all clubs and nations.
-		TreeMap<String,TreeSet<String>> clubsOf=new TreeMap<String,TreeSet<String>>();
-		TreeSet<String> allClubs=new TreeSet<String>();
-		TreeSet<String> nations=new TreeSet<String>();
-		for (String[] pool:positions_short){
-			for (String card:pool){
-				String[] f=card.split("\\|");
-				if (!clubsOf.containsKey(f[2])){
-					clubsOf.put(f[2], new TreeSet<String>());
-				}
-				clubsOf.get(f[2]).add(f[4]);
-				allClubs.add(f[4]);
-				nations.add(f[3]);
-			}
-		}
-		leagues=any(clubsOf.keySet());
-		countries=any(nations);
-		// teams[k] are the clubs of leagues[k]; teams[0], for ANY league, all clubs
-		teams=new String[leagues.length][];
-		teams[0]=any(allClubs);
-		for (int k=1;k<leagues.length;k++){
-			teams[k]=any(clubsOf.get(leagues[k]));
-		}
+		String[][] lists=searchLists(positions_short);
+		leagues=lists[0];
+		countries=lists[1];
+		teams=Arrays.copyOfRange(lists, 2, lists.length);
 
 		// A transparent card-sized frame marks an empty slot.
 		emptyCard=Bitmap.createBitmap(screenWidth/6, (screenWidth/6)*15360/11520, Bitmap.Config.ARGB_8888);
@@ -383,8 +367,41 @@ public class SquadBuilder extends Activity {
 		return a.substring(a.lastIndexOf('|')+1).equals(b.substring(b.lastIndexOf('|')+1));
 	}
 
-	String[] any(Collection<String> items){
-		return join(new String[]{"ANY"}, items.toArray(new String[0]));
+	/**
+	 * One pass over every card of the pools gives the search lists, "ANY" first in each: [0] the
+	 * leagues, [1] the nations, then [k+2] the clubs of league k, where [2], for ANY league, holds
+	 * every club. SevenMinute searches by the same lists.
+	 */
+	static String[][] searchLists(String[][] pools){
+		TreeMap<String,TreeSet<String>> clubsOf=new TreeMap<String,TreeSet<String>>();
+		TreeSet<String> allClubs=new TreeSet<String>();
+		TreeSet<String> nations=new TreeSet<String>();
+		for (String[] pool:pools){
+			for (String card:pool){
+				String[] f=card.split("\\|");
+				if (!clubsOf.containsKey(f[2])){
+					clubsOf.put(f[2], new TreeSet<String>());
+				}
+				clubsOf.get(f[2]).add(f[4]);
+				allClubs.add(f[4]);
+				nations.add(f[3]);
+			}
+		}
+		List<String[]> lists=new ArrayList<String[]>();
+		lists.add(any(clubsOf.keySet()));
+		lists.add(any(nations));
+		lists.add(any(allClubs));
+		for (TreeSet<String> clubs:clubsOf.values()){
+			lists.add(any(clubs));
+		}
+		return lists.toArray(new String[0][]);
+	}
+
+	static String[] any(Collection<String> items){
+		List<String> list=new ArrayList<String>();
+		list.add("ANY");
+		list.addAll(items);
+		return list.toArray(new String[0]);
 	}
 
 	/** A hidden text button in the frame. */
