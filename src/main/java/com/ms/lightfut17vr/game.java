@@ -629,8 +629,8 @@ public class game extends Activity {
         // This local generator shadows the field rand within this method.
         Random rand = new Random();
 
-        // Goals plus 0..(8 - goals) extra card events, so at most 8 events; a 9-goal match
-        // (Tournament.getGoals can return 9) gets its goals alone.
+        // Goals plus 0..(8 - goals) extra card events, so at most 8 events, but for a 9-goal
+        // match (Tournament.getGoals can return 9), which gets its goals alone.
         events = new String[score[0] + score[1] + rand.nextInt(Math.max(1, 9-score[0]-score[1]))];
 
         List<String> attack = new ArrayList<String>();
