@@ -53,9 +53,7 @@ abstract class SquadViewer extends Activity {
         mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.setAdListener(adListener());
-        if (!mInterstitialAd.isLoaded()) {
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        }
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The same 9:16 frame as menu.java: paddingy goes on the layout, paddingx on every X.
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
