@@ -16,11 +16,11 @@ class DraftConfirmClickListener implements View.OnClickListener {
         for (int i = 0; i < 23; i++) {
             if (owner.positions[i] == null) c += 1;
         }
-        if (c == 0 && owner.manager==null) {
+        if (c == 0 && owner.manager!=null) {
             owner.closeMenu();
             owner.showSummary();
         }
-        if (c == 0 && owner.manager!=null) {
+        if (c == 0 && owner.manager==null) {
             owner.on = 24;
             owner.closeMenu();
             owner.showPopups(false,owner.all);

@@ -150,6 +150,7 @@ public class draft extends Activity {
         }
         leftButton = text(new Button(this), "MENU", 0, 0, screenWidth / 8, screenWidth / 16);
         leftButton.setPadding(0, 0, 0, 0);
+        leftButton.setBackgroundColor(black);
         leftButton.setOnClickListener(new DraftMenuClickListener(this));
 
         dimmer = add(new TextView(this), -paddingx, 0, screenWidth + paddingx * 2, screenHeight);
@@ -288,6 +289,11 @@ public class draft extends Activity {
         }
         dimmer.setVisibility(View.VISIBLE);
         backingview.setVisibility(View.VISIBLE);
+        disableSlots();
+    }
+
+    /** The slots and the menu button take no taps until a listener enables them again. */
+    void disableSlots() {
         for (int i = 0; i < 23; i++) {
             playerButtons[i].setEnabled(false);
         }
@@ -346,6 +352,8 @@ public class draft extends Activity {
         dimmer.setVisibility(View.VISIBLE);
         summary.setVisibility(View.VISIBLE);
         play.setVisibility(View.VISIBLE);
+        // The summary holds the screen.
+        disableSlots();
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

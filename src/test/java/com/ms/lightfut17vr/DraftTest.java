@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.MotionEvent;
@@ -93,6 +95,9 @@ public class DraftTest {
             assertTrue(starter);
         }
         assertFalse(d.playerButtons[0].isEnabled());
+        // MENU: its white word whole on a black button
+        assertEquals(Color.BLACK, ((ColorDrawable) d.leftButton.getBackground()).getColor());
+        assertTrue(d.leftButton.getPaint().measureText("MENU") <= d.leftButton.getLayoutParams().width);
     }
 
     @Test
@@ -249,9 +254,16 @@ public class DraftTest {
     }
 
     @Test
-    public void confirmShowsTheSummaryAndPlayStartsTheTournament() {
+    public void confirmAsksForAManagerThenShowsTheSummaryThatHoldsTheScreenAndPlayStartsTheTournament() {
         draft d = draft(21);
         fill(d);
+        d.leftButton.performClick();
+        d.confirmButton.performClick();
+        assertEquals(View.INVISIBLE, d.summary.getVisibility());
+        assertEquals(24, d.on);
+        assertEquals("CHOOSE YOUR MANAGER", d.backingview.getText().toString());
+        tap(d.popup1);
+        String nation = d.manager.split("\\|")[3];
         d.leftButton.performClick();
         d.confirmButton.performClick();
         int sum = 0;
@@ -259,9 +271,15 @@ public class DraftTest {
             sum += Integer.parseInt(d.positions[i].substring(0, 2));
         }
         int rating = Math.round(sum / 11f);
-        int chem = FormationTables.teamChem(FormationTables.chemistry(d.positions, d.chem1, d.chem2, d.chem3, d.links, null));
+        int chem = FormationTables.teamChem(FormationTables.chemistry(d.positions, d.chem1, d.chem2, d.chem3, d.links, nation));
         assertEquals(View.VISIBLE, d.summary.getVisibility());
         assertEquals("RATING " + rating + "\nCHEMISTRY " + chem, d.summary.getText().toString());
+        // the summary holds the screen: neither a slot nor MENU answers a tap
+        tap(d.playerButtons[0]);
+        tap(d.leftButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, d.bigPlayer.getVisibility());
+        assertEquals(View.INVISIBLE, d.menuView.getVisibility());
 
         d.play.performClick();
         Intent t = shadowOf(d).getNextStartedActivity();
