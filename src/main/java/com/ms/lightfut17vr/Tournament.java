@@ -220,6 +220,8 @@ public class Tournament extends Activity {
         dimmer.setX(0);
         dimmer.setY(0);
         dimmer.setVisibility(View.INVISIBLE);
+        // It takes the taps that fall on it, so nothing behind it answers.
+        dimmer.setClickable(true);
         relativeLayout.addView(dimmer);
         View.OnClickListener exitListener = new View.OnClickListener() {
             @Override

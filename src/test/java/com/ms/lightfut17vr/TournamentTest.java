@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -63,6 +65,16 @@ public class TournamentTest {
             }
         }
         assertFalse(rewards.isEmpty());
+        // a tap on the dimmer over PLAY draws no new rewards
+        View.OnClickListener first = shadowOf(rewards.get(0)).getOnClickListener();
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = t.play.getX() + t.play.getWidth() / 2f;
+        float y = t.play.getY() + t.play.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(first, shadowOf(rewards.get(0)).getOnClickListener());
         for (ImageButton b : rewards) {
             b.performClick();
             Intent pack = shadowOf(t).getNextStartedActivity();
