@@ -234,7 +234,7 @@ public class FormationTables {
         return false;
     }
 
-    /** [11] chemistry: filled slot t: min(10, round(3.5 * mean link over t's links to FILLED neighbours (0 if none)) + fit + bonus), bonus 1 when managerNation != null and t's nation (field [3]) equals it; empty slot 0. */
+    /** [11] chemistry: filled slot t: min(10, min(7, round(7 * mean link over t's links to FILLED neighbours (0 if none))) + fit + bonus), bonus 1 when managerNation != null and t's nation (field [3]) equals it; empty slot 0. */
     static int[] chemistry(String[] positions, String[][] chem1, String[][][] chem2, String[][][] chem3, int[][] links, String managerNation) {
         int[] fits = fits(positions, chem1, chem2, chem3);
         int[] chem = new int[11];
@@ -256,7 +256,7 @@ public class FormationTables {
             double mean = count == 0 ? 0 : (double) sum / count;
             String[] fields = positions[t].split("\\|");
             int bonus = managerNation != null && fields.length > 3 && fields[3].equals(managerNation) ? 1 : 0;
-            chem[t] = Math.min(10, (int) Math.round(3.5 * mean) + fits[t] + bonus);
+            chem[t] = Math.min(10, Math.min(7, (int) Math.round(7 * mean)) + fits[t] + bonus);
         }
         return chem;
     }

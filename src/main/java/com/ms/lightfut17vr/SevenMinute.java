@@ -114,6 +114,12 @@ public class SevenMinute extends Activity {
         positionNames = FormationTables.POSITION_NAMES[formation];
         links = FormationTables.LINKS[formation];
         listOfPositions = FormationTables.chem1List(players)[formation];
+        // A CF slot takes the pool that SevenMinuteMenu draws it from: CF, CAM and ST cards.
+        for (int k = 0; k < 11; k++) {
+            if (listOfPositions[k] == players.cfs) {
+                listOfPositions[k] = SevenMinuteMenu.join(players.cfs, players.cams, players.sts);
+            }
+        }
         nearly = FormationTables.chem2List(players)[formation];
         far = FormationTables.chem3List(players)[formation];
         String[] positionLabels = {"ANY", "GK", "LB", "CB", "RB", "CDM", "CM", "CAM", "LM", "RM", "LW", "RW", "CF", "ST"};
@@ -153,7 +159,7 @@ public class SevenMinute extends Activity {
         base = Bitmap.createBitmap(screenWidth / 6, screenHeight / 30, Bitmap.Config.ARGB_8888);
         base.eraseColor(ContextCompat.getColor(this, R.color.backing3));
         baseRed = Bitmap.createBitmap(screenWidth / 6, screenHeight / 30, Bitmap.Config.ARGB_8888);
-        baseRed.eraseColor(red);
+        baseRed.eraseColor(ContextCompat.getColor(this, R.color.failed));
         Bitmap plates = Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888);
         Canvas platesCanvas = new Canvas(plates);
         for (int k = 0; k < 11; k++) {

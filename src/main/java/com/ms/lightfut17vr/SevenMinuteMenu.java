@@ -583,7 +583,7 @@ public class SevenMinuteMenu extends Activity {
         System.arraycopy(b, 0, c, aLen, bLen);
         return c;
     }
-    public String[] join(String[] a, String[] b, String[] c) {
+    public static String[] join(String[] a, String[] b, String[] c) {
         int aLen = a.length;
         int bLen = b.length;
         int cLen = c.length;

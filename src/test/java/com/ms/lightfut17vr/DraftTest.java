@@ -177,7 +177,7 @@ public class DraftTest {
         String[][][] none = new String[11][0][];
         String[] positions = new String[23];
         positions[0] = cards[0];
-        int[] expected = {10, 7, 3};
+        int[] expected = {10, 10, 3};
         for (int k = 1; k < 4; k++) {
             positions[2] = cards[k];
             int[] c = FormationTables.chemistry(positions, chem1, none, none, FormationTables.LINKS[18], null);

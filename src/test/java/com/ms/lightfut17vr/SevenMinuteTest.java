@@ -43,8 +43,13 @@ public class SevenMinuteTest {
 
     /** Start on normal with the draw 4-2-3-1 Wide, player1 for the ST slot and player2 for the GK slot. */
     static SevenMinute start() {
+        return start(8);
+    }
+
+    /** Start on normal with the draw formation, player1 for its slot 9 and player2 for the GK slot. */
+    static SevenMinute start(int formation) {
         SevenMinuteMenu m = Robolectric.buildActivity(SevenMinuteMenu.class).setup().get();
-        int[] draws = {8, 9, 0, Arrays.asList(m.players.sts).indexOf(ZLATAN), Arrays.asList(m.players.gks).indexOf(NORRIS)};
+        int[] draws = {formation, 9, 0, Arrays.asList(m.list_of_positions_list[formation][9]).indexOf(ZLATAN), Arrays.asList(m.players.gks).indexOf(NORRIS)};
         m.rand = new Random() {
             int n;
 
@@ -100,9 +105,9 @@ public class SevenMinuteTest {
         return ((BitmapDrawable) ((android.widget.ImageButton) button).getDrawable()).getBitmap();
     }
 
-    /** Whether slot k's name plate is red (submit marks it) at its left edge, clear of the name. */
+    /** Whether slot k's name plate is the failed one (submit marks it) at its left edge, clear of the name. */
     static boolean red(SevenMinute s, int k) {
-        return s.fullsize.getPixel(s.places[k][0] - s.base.getWidth() / 2 + 1, s.places[k][1] + s.screenHeight / 8 + 1) == s.red;
+        return s.fullsize.getPixel(s.places[k][0] - s.base.getWidth() / 2 + 1, s.places[k][1] + s.screenHeight / 8 + 1) == s.baseRed.getPixel(0, 0);
     }
 
     @Test
@@ -117,6 +122,12 @@ public class SevenMinuteTest {
         assertFalse(s.list.contains(ZLATAN));
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertEquals("6:56", s.counter.getText().toString());
+
+        // a striker drawn for 4-3-3 False 9's CF slot starts there, in position
+        s = start(16);
+        assertEquals(ZLATAN, s.positions[9]);
+        assertEquals(NORRIS, s.positions[0]);
+        assertEquals(3, FormationTables.fits(s.positions, s.listOfPositions, s.nearly, s.far)[9]);
     }
 
     @Test
