@@ -107,24 +107,26 @@ public class SevenMinute extends Activity {
         paint.setTypeface(theFont);
         creator.getcontext(this);
 
-        // The pools are players17's own arrays, so $7 and $11 find a slot's pool in
-        // positions_short by reference.
+        // The pools are players17's own arrays, and a CF slot's is cfPool, which is also
+        // positions_short's CF entry, so $7 and $11 find a slot's pool in positions_short by
+        // reference.
         players17 players = new players17();
         places = FormationTables.places(screenWidth, screenHeight)[formation];
         positionNames = FormationTables.POSITION_NAMES[formation];
         links = FormationTables.LINKS[formation];
         listOfPositions = FormationTables.chem1List(players)[formation];
         // A CF slot takes the pool that SevenMinuteMenu draws it from: CF, CAM and ST cards.
+        String[] cfPool = SevenMinuteMenu.join(players.cfs, players.cams, players.sts);
         for (int k = 0; k < 11; k++) {
             if (listOfPositions[k] == players.cfs) {
-                listOfPositions[k] = SevenMinuteMenu.join(players.cfs, players.cams, players.sts);
+                listOfPositions[k] = cfPool;
             }
         }
         nearly = FormationTables.chem2List(players)[formation];
         far = FormationTables.chem3List(players)[formation];
         String[] positionLabels = {"ANY", "GK", "LB", "CB", "RB", "CDM", "CM", "CAM", "LM", "RM", "LW", "RW", "CF", "ST"};
         positions_short = new String[][]{new String[0], players.gks, players.lbs, players.cbs, players.rbs, players.cdms,
-                players.cms, players.cams, players.lms, players.rms, players.lws, players.rws, players.cfs, players.sts};
+                players.cms, players.cams, players.lms, players.rms, players.lws, players.rws, cfPool, players.sts};
 
         // Every card once, and the search lists from their '|' fields (league, nation, club).
         // Index 0 is "ANY" in each list; teams[0], the team list for any league, has every club.
@@ -197,14 +199,14 @@ public class SevenMinute extends Activity {
             chemboxes[k] = text(relativeLayout, "", places[k][0] + screenWidth / 12 - screenWidth / 24, places[k][1], screenWidth / 24);
         }
 
-        // The fixed players go to the first free starting slot of their position, or else to the
-        // first free starting slot.
+        // The fixed players go to the last free starting slot of their position (an ST slot before
+        // a CF slot, which takes strikers too), or else to the first free starting slot.
         for (String p : new String[]{player1, player2}) {
-            int k = 0;
-            while (k < 11 && (positions[k] != null || !Arrays.asList(listOfPositions[k]).contains(p))) {
-                k++;
+            int k = 10;
+            while (k >= 0 && (positions[k] != null || !Arrays.asList(listOfPositions[k]).contains(p))) {
+                k--;
             }
-            if (k == 11) {
+            if (k < 0) {
                 k = Arrays.asList(positions).indexOf(null);
             }
             positions[k] = p;

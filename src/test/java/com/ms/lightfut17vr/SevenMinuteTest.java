@@ -50,14 +50,19 @@ public class SevenMinuteTest {
     static SevenMinute start(int formation) {
         SevenMinuteMenu m = Robolectric.buildActivity(SevenMinuteMenu.class).setup().get();
         int[] draws = {formation, 9, 0, Arrays.asList(m.list_of_positions_list[formation][9]).indexOf(ZLATAN), Arrays.asList(m.players.gks).indexOf(NORRIS)};
-        m.rand = new Random() {
+        return start(m, new Random() {
             int n;
 
             @Override
             public int nextInt(int bound) {
                 return draws[n++];
             }
-        };
+        });
+    }
+
+    /** Start on normal with the menu's own draw from rand. */
+    static SevenMinute start(SevenMinuteMenu m, Random rand) {
+        m.rand = rand;
         m.start.performClick();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         return Robolectric.buildActivity(SevenMinute.class, shadowOf(m).getNextStartedActivity()).setup().get();
@@ -128,6 +133,31 @@ public class SevenMinuteTest {
         assertEquals(ZLATAN, s.positions[9]);
         assertEquals(NORRIS, s.positions[0]);
         assertEquals(3, FormationTables.fits(s.positions, s.listOfPositions, s.nearly, s.far)[9]);
+    }
+
+    @Test
+    public void theCfSlotsSearchOpensOnCfAfterAnotherSlotsSearch() {
+        // 4-3-3 False 9
+        SevenMinute s = start(Robolectric.buildActivity(SevenMinuteMenu.class).setup().get(), new Random(12));
+        s.playerButtons[1].performClick();
+        assertEquals("LB", s.position.getSelectedItem());
+        s.closePlayer.performClick();
+        s.playerButtons[9].performClick();
+        assertEquals("CF", s.position.getSelectedItem());
+        s.search.performClick();
+        assertNotNull(s.results[0]);
+        for (int i = 0; s.results[i] != null; i++) {
+            assertTrue(s.results[i], Arrays.asList(s.listOfPositions[9]).contains(s.results[i]));
+        }
+    }
+
+    @Test
+    public void inFourFourOneOneAStrikerForTheStSlotLeavesTheCfSlotToTheOtherFixedPlayer() {
+        // Lewandowski drawn for the ST slot, Pelkas (CAM) for the CF slot
+        SevenMinute s = start(Robolectric.buildActivity(SevenMinuteMenu.class).setup().get(), new Random(3931));
+        assertArrayEquals(FormationTables.POSITION_NAMES[17], s.positionNames);
+        assertNull(s.positions[0]);
+        assertArrayEquals(new int[]{3, 3}, Arrays.copyOfRange(FormationTables.fits(s.positions, s.listOfPositions, s.nearly, s.far), 9, 11));
     }
 
     @Test
