@@ -38,6 +38,9 @@ class DraftTouchListener implements View.OnTouchListener {
                 // re-posts.
                 mHandler.post(mAction);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                mHandler.removeCallbacks(mAction);
+                break;
             case MotionEvent.ACTION_UP:
                 // Removed before finish is read, so finish holds the last timestamp the runnable
                 // wrote.
