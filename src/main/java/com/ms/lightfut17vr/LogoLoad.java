@@ -25,6 +25,22 @@ public class LogoLoad extends Activity {
     int paddingx;
     int paddingy;
 
+    Handler handy2;
+    Runnable run2;
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handy2.removeCallbacks(run2);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        handy2.removeCallbacks(run2);
+        handy2.postDelayed(run2, 1250);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -37,15 +53,15 @@ public class LogoLoad extends Activity {
         screenWidth = this.getResources().getDisplayMetrics().widthPixels;
         paddingx=0;
         paddingy=0;
-        // Both ratios use integer division, so 2560/1440 is 1 and this branch runs only when
-        // height is at least twice the width.
-        if( screenHeight/screenWidth > 2560/1440 ) {
+        // The ratios are compared by cross-multiplying, so this branch runs only when the screen
+        // is taller than 2560:1440.
+        if( screenHeight*1440 > 2560*screenWidth ) {
             paddingy = (screenHeight - 2560*screenWidth/1440)/2;
             screenHeight=2560*screenWidth/1440;
         }
         // This runs after the branch above may have shrunk screenHeight. For 1080x1920:
         // 1440*1920/2560 is 1080, so paddingx is 0.
-        if( screenHeight/screenWidth <= 2560/1440 ) {
+        if( screenHeight*1440 <= 2560*screenWidth ) {
             paddingx = (screenWidth - 1440*screenHeight/2560)/2;
             screenWidth=1440*screenHeight/2560;
         }
@@ -80,8 +96,8 @@ public class LogoLoad extends Activity {
         handy1.postDelayed(run1, 1000);
 
 
-        Handler handy2 = new Handler();
-        Runnable run2 = new Runnable() {
+        handy2 = new Handler();
+        run2 = new Runnable() {
             @Override
             public void run() {
                 Intent menu1 = new Intent(LogoLoad.this,menu.class);
