@@ -77,29 +77,28 @@ public class PackOpener extends Activity {
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
         //fit the drawing area to a 1440x2560 aspect ratio and centre it with padding
-        if (screenHeight/screenWidth>1){
-            // Integer division makes the test above true only when the height is at least twice
-            // the width. For 1080x2340, 2340/1080 is 2, so paddingy = (2340 - 1080*2560/1440)/2 =
+        if (screenHeight*1440>screenWidth*2560){
+            // The test compares the two ratios by cross-multiplying, so it is true whenever the
+            // screen is taller than 16:9. For 1080x2340, paddingy = (2340 - 1080*2560/1440)/2 =
             // (2340 - 1920)/2 = 210 and screenHeight becomes 1920. Multiplying before dividing
             // keeps the result within one pixel of the exact value.
             paddingy = (screenHeight-(screenWidth*2560/1440))/2;
             screenHeight = (screenWidth*2560/1440);
         }
         // This test reads screenHeight after the branch above may have shrunk it, so both branches
-        // can run. After the 1080x2340 case the ratio 1920/1080 is 1, and paddingx = (1080 -
+        // can run. After the 1080x2340 case the ratio 1920:1080 is 16:9, and paddingx = (1080 -
         // 1920*1440/2560)/2 = 0, so the width is unchanged. A 1080x1920 screen skips the first
         // branch and lands here, also with paddingx 0. A 2560x1600 landscape screen gives
-        // 1600/2560 = 0, so paddingx = (2560 - 900)/2 = 830 and screenWidth becomes 900.
-        if (screenHeight/screenWidth<=1){
+        // paddingx = (2560 - 900)/2 = 830 and screenWidth becomes 900.
+        if (screenHeight*1440<=screenWidth*2560){
             paddingx = (screenWidth-(screenHeight*1440/2560))/2;
             screenWidth = (screenHeight*1440/2560);
         }
         relativeLayout = (RelativeLayout) findViewById(R.id.root);
-        // Only the vertical spare space becomes layout padding. Each side gets half of paddingy,
-        // which is itself half the spare height, so paddingy 210 gives 105 at top and bottom.
-        // paddingx is not applied here; it is added to the x positions of the tabs, cards and open
-        // button instead.
-        relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
+        // paddingy is already half the spare height, so the whole of it goes at the top and the
+        // bottom. paddingx is not applied here; it is added to the x positions of the tabs, cards
+        // and open button instead.
+        relativeLayout.setPadding(0,paddingy,0,paddingy);
         context = this;
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         black = ContextCompat.getColor(context, R.color.black);
