@@ -87,11 +87,11 @@ public class SevenMinute extends Activity {
         // The same 1440:2560 frame as SevenMinuteMenu; the layout's padding centres it.
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - screenWidth * 2560 / 1440) / 2;
             screenHeight = screenWidth * 2560 / 1440;
         }
-        if (screenHeight / screenWidth <= 1) {
+        if (screenHeight * 1440 <= screenWidth * 2560) {
             paddingx = (screenWidth - screenHeight * 1440 / 2560) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
@@ -272,6 +272,14 @@ public class SevenMinute extends Activity {
 
         timer = new SevenMinute$2(this, 420000, 1000);
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /** A hidden centred white text of the given width at (x, y) in the frame. */
