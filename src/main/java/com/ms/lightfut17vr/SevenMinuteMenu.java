@@ -51,6 +51,7 @@ public class SevenMinuteMenu extends Activity {
     ImageView picture1, picture2;
     BitmapFactory.Options options = new BitmapFactory.Options();
     players17 players = new players17();
+    Handler handler = new Handler();
     cardCreator cardCreator = new cardCreator();
     String[] cfs;
     int p1, p2;
@@ -85,9 +86,9 @@ public class SevenMinuteMenu extends Activity {
         }
 
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
-        // Only vertical padding is applied, which centres the 1440:2560 area top to bottom. Every
+        // Horizontal and vertical padding centre the 1440:2560 area on the screen. Every
         // position below is measured inside that area from screenWidth and screenHeight.
-        relativeLayout.setPadding(0, paddingy, 0, paddingy);
+        relativeLayout.setPadding(paddingx, paddingy, paddingx, paddingy);
 
         BitmapFactory.Options options = new BitmapFactory.Options();
 
@@ -478,7 +479,7 @@ public class SevenMinuteMenu extends Activity {
 
                 // Countdown: "3" shows at once and "2" after one second. At two seconds "1" shows
                 // as SevenMinute starts.
-                Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         countDown.setVisibility(View.VISIBLE);
@@ -568,6 +569,12 @@ public class SevenMinuteMenu extends Activity {
         relativeLayout.addView(picture2);
         relativeLayout.addView(formationText);
         relativeLayout.addView(countDown);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
