@@ -90,11 +90,11 @@ public class SquadBuilder extends Activity {
 		screenWidth=getResources().getDisplayMetrics().widthPixels;
 		// The 1440:2560 frame. No padding goes on the layout: every X gets paddingx and every Y
 		// paddingy, as SquadBuilder$17 does when it moves the starters.
-		if(screenHeight/screenWidth>1){
+		if(screenHeight*1440>screenWidth*2560){
 			paddingy=(screenHeight-(screenWidth*2560/1440))/2;
 			screenHeight=screenWidth*2560/1440;
 		}
-		if(screenHeight/screenWidth<=1){
+		else{
 			paddingx=(screenWidth-(screenHeight*1440/2560))/2;
 			screenWidth=screenHeight*1440/2560;
 		}
