@@ -57,11 +57,10 @@ abstract class SquadViewer extends Activity {
         // The same 9:16 frame as menu.java: paddingy goes on the layout, paddingx on every X.
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - (screenWidth * 2560 / 1440)) / 2;
             screenHeight = screenWidth * 2560 / 1440;
-        }
-        if (screenHeight / screenWidth <= 1) {
+        } else {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
