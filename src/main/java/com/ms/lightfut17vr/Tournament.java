@@ -87,11 +87,10 @@ public class Tournament extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         // fit the drawing area to a 1440x2560 aspect ratio, padding the rest
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = screenHeight - ((2560 * screenWidth) / 1440);
             screenHeight = (2560 * screenWidth) / 1440;
-        }
-        if (screenHeight / screenWidth <= 1) {
+        } else {
             paddingx = screenWidth - ((screenHeight * 1440) / 2560);
             screenWidth = (screenHeight * 1440) / 2560;
         }
