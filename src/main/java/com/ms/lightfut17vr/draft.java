@@ -83,11 +83,11 @@ public class draft extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         // The 1440:2560 (9:16) frame, as in menu.
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - (screenWidth * 2560 / 1440)) / 2;
             screenHeight = screenWidth * 2560 / 1440;
         }
-        if (screenHeight / screenWidth <= 1) {
+        if (screenHeight * 1440 < screenWidth * 2560) {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
