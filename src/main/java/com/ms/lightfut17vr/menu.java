@@ -73,10 +73,10 @@ public class menu extends Activity {
 		screenWidth=getResources().getDisplayMetrics().widthPixels;
 		int paddingy=0;
 		int paddingx=0;
-		// Everything is laid out in a 1440:2560 (9:16) frame. Integer division makes this ratio 1
-		// on a 1080x1920 screen, so only a height-to-width ratio of 2 or more clamps the height.
+		// Everything is laid out in a 1440:2560 (9:16) frame. Any screen taller than 9:16 has its
+		// height clamped; a 1080x1920 screen is exactly 9:16 and is left as it is.
 		// For 1440x2960 that gives paddingy=(2960-2560)/2=200 and screenHeight=2560.
-		if(screenHeight/screenWidth>1){
+		if(screenHeight*1440>screenWidth*2560){
 			paddingy=(screenHeight-(screenWidth*2560/1440))/2;
 			// From here on, screenHeight and screenWidth are the frame size, not the device size.
 			// Every position below is a fraction of them.
