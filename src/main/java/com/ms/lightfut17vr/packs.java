@@ -81,15 +81,15 @@ public class packs extends Activity {
 		// Fit the layout to a 1440x2560 aspect ratio, padding the remaining space
 		screenHeight=getResources().getDisplayMetrics().heightPixels;
 		screenWidth=getResources().getDisplayMetrics().widthPixels;
-		// Integer division: a 1080x2160 screen gives 2, so paddingy = 2160 - 1920 = 240 and
-		// screenHeight becomes 1920; the next check then sees 1920/1080 = 1 and leaves paddingx at
+		// A 1080x2160 screen is taller than 16:9, so paddingy = 2160 - 1920 = 240 and
+		// screenHeight becomes 1920; the next check then finds an exact 16:9 and leaves paddingx at
 		// 0. paddingy goes into the layout padding, while paddingx is added to each view's X by
 		// hand.
-		if (screenHeight/screenWidth>1){
+		if (screenHeight*1440>screenWidth*2560){
 			paddingy=screenHeight-screenWidth*2560/1440;
 			screenHeight=screenWidth*2560/1440;
 		}
-		if (screenHeight/screenWidth<=1){
+		if (screenHeight*1440<screenWidth*2560){
 			paddingx=screenWidth-screenHeight*1440/2560;
 			screenWidth=screenHeight*1440/2560;
 		}
