@@ -41,7 +41,7 @@ public class savedPacks extends Activity {
 			screenHeight=screenWidth*2560/1440;
 		}
 		if (screenHeight/screenWidth<=1){
-			paddingx=screenWidth-screenHeight*1440/2560;
+			paddingx=(screenWidth-screenHeight*1440/2560)/2;
 			screenWidth=screenHeight*1440/2560;
 		}
 		RelativeLayout relativeLayout=(RelativeLayout) findViewById(R.id.root);
