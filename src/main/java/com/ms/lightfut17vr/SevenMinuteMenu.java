@@ -68,12 +68,11 @@ public class SevenMinuteMenu extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
-        // Integer division: the ratio is at least 2 only on screens at least twice as tall as
-        // wide, so other screens skip this branch. Both branches can run in turn, and the second
-        // sees the trimmed height. Example for 1080x2340: 2340 / 1080 = 2, paddingy = (2340 -
+        // The first branch runs on screens taller than 1440:2560. Both branches can run in turn,
+        // and the second sees the trimmed height. Example for 1080x2340: paddingy = (2340 -
         // 1920) / 2 = 210 and screenHeight becomes 1920. Then 1920 / 1080 = 1, so the second
         // branch runs with paddingx = (1080 - 1080) / 2 = 0.
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             // Multiplying before dividing keeps integer precision: 1080 * 2560 / 1440 = 1920, the
             // height of a 1440:2560 area at this width.
             paddingy = (screenHeight - screenWidth * 2560 / 1440) / 2;

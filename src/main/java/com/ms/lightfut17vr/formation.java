@@ -28,7 +28,7 @@ public class formation extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         // The 1440:2560 (9:16) frame, as in menu.
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - (screenWidth * 2560 / 1440)) / 2;
             screenHeight = screenWidth * 2560 / 1440;
         }

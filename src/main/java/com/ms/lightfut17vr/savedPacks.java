@@ -36,7 +36,7 @@ public class savedPacks extends Activity {
 		// The same 1440x2560 frame as packs
 		screenHeight=getResources().getDisplayMetrics().heightPixels;
 		screenWidth=getResources().getDisplayMetrics().widthPixels;
-		if (screenHeight/screenWidth>1){
+		if (screenHeight*1440>screenWidth*2560){
 			paddingy=screenHeight-screenWidth*2560/1440;
 			screenHeight=screenWidth*2560/1440;
 		}
