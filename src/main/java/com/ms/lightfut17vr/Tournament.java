@@ -91,7 +91,7 @@ public class Tournament extends Activity {
             paddingy = screenHeight - ((2560 * screenWidth) / 1440);
             screenHeight = (2560 * screenWidth) / 1440;
         } else {
-            paddingx = screenWidth - ((screenHeight * 1440) / 2560);
+            paddingx = (screenWidth - ((screenHeight * 1440) / 2560)) / 2;
             screenWidth = (screenHeight * 1440) / 2560;
         }
         relativeLayout = (RelativeLayout) findViewById(R.id.root);

@@ -111,13 +111,13 @@ public class game extends Activity {
 
         // Fits the drawing area to a 1440x2560 portrait box, moving extra height into paddingy and
         // extra width into paddingx. Both checks run, and the second sees the height already
-        // trimmed. E.g. 1080x1800 gives paddingx = 1080 - 1012 = 68 and screenWidth 1012.
+        // trimmed. E.g. 1080x1800 gives paddingx = (1080 - 1012)/2 = 34 and screenWidth 1012.
         if (screenHeight*1440 > screenWidth*2560){
             paddingy = screenHeight-screenWidth*2560/1440;
             screenHeight = screenWidth*2560/1440;
         }
         if (screenHeight*1440 <= screenWidth*2560){
-            paddingx = screenWidth - screenHeight*1440/2560;
+            paddingx = (screenWidth - screenHeight*1440/2560)/2;
             screenWidth =screenHeight*1440/2560;
         }
 

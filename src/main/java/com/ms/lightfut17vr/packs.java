@@ -90,7 +90,7 @@ public class packs extends Activity {
 			screenHeight=screenWidth*2560/1440;
 		}
 		if (screenHeight*1440<screenWidth*2560){
-			paddingx=screenWidth-screenHeight*1440/2560;
+			paddingx=(screenWidth-screenHeight*1440/2560)/2;
 			screenWidth=screenHeight*1440/2560;
 		}
 		RelativeLayout relativeLayout=(RelativeLayout) findViewById(R.id.root);
