@@ -67,8 +67,8 @@ public class LogoLoad extends Activity {
         }
 
         relativeLayout = (RelativeLayout) findViewById(R.id.root);
-        // Half of paddingy goes at the top and half at the bottom.
-        relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
+        // paddingy is already half the spare height, so all of it goes at the top and the bottom.
+        relativeLayout.setPadding(0,paddingy,0,paddingy);
 
         logoView = new ImageView(this);
         logoView.setAdjustViewBounds(true);
