@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.DragEventBuilder;
 
 /** A draft from the menu's draft panel: captain, slots, swaps, manager, save, summary, new draft. */
@@ -300,5 +301,25 @@ public class DraftTest {
         Intent next = shadowOf(d).getNextStartedActivity();
         assertEquals(formation.class.getName(), next.getComponent().getClassName());
         assertTrue(d.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheFormationsAndTheDraftFitTheirFrameInTheScreen() {
+        formation f = Robolectric.buildActivity(formation.class).setup().get();
+        StartTest.assertFrame(f.screenWidth, f.screenHeight);
+        draft d = draft(0);
+        StartTest.assertFrame(d.screenWidth, d.screenHeight);
+    }
+
+    @Test
+    public void aCancelledHoldStopsItsRunnable() throws Exception {
+        draft d = draft(12);
+        tap(d.popup1);
+        d.playerButtons[Arrays.asList(d.positions).indexOf(null)].performClick();
+        hold(d, d.popup2);
+        touch(d.popup2, MotionEvent.ACTION_CANCEL);
+        DraftTouchListener l = (DraftTouchListener) shadowOf(d.popup2).getOnTouchListener();
+        assertFalse(l.mHandler.hasCallbacks(l.mAction));
     }
 }

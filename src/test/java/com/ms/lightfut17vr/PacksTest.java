@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** PackOpener's OPEN starts packs, which draws its cards and keeps each one in "MyCards". */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +32,15 @@ public class PacksTest {
             assertEquals(card, cards.getString(card, null));
         }
         assertNotNull(p.packImages[0]);
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheOpenerAndThePackFitTheirFrameInTheScreen() {
+        PackOpener opener = Robolectric.buildActivity(PackOpener.class).setup().get();
+        StartTest.assertFrame(opener.screenWidth, opener.screenHeight);
+        opener.open.performClick();
+        packs p = Robolectric.buildActivity(packs.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        StartTest.assertFrame(p.screenWidth, p.screenHeight);
     }
 }

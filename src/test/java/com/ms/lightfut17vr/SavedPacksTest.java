@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The menu's cards panel lists every card drawn in a pack, best first, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +84,12 @@ public class SavedPacksTest {
         s.previous.performClick();
         assertEquals("PAGE 1/2", s.info.getText().toString());
         assertEquals(View.VISIBLE, s.playerbuttons[14].getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheCardsFitTheirFrameInTheScreen() {
+        savedPacks s = openFromMenu();
+        StartTest.assertFrame(s.screenWidth, s.screenHeight);
     }
 }

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /** Start draws a formation and two fixed players and starts the seven-minute squad. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +34,29 @@ public class SevenMinuteMenuTest {
             assertTrue(java.util.Arrays.asList(m.list_of_positions_list[f][m.p2]).contains(i.getStringExtra("player2")));
         }
         assertTrue(m.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheMenuFitsItsFrameInTheScreen() {
+        SevenMinuteMenu m = Robolectric.buildActivity(SevenMinuteMenu.class).setup().get();
+        StartTest.assertFrame(m.screenWidth, m.screenHeight);
+    }
+
+    @Test
+    public void aSecondStartWithinTheCountdownStartsOneSquadAndLeavingStartsNone() {
+        SevenMinuteMenu m = Robolectric.buildActivity(SevenMinuteMenu.class).setup().get();
+        m.start.performClick();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        m.start.performClick();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNotNull(shadowOf(m).getNextStartedActivity());
+        assertNull(shadowOf(m).getNextStartedActivity());
+
+        ActivityController<SevenMinuteMenu> c = Robolectric.buildActivity(SevenMinuteMenu.class).setup();
+        c.get().start.performClick();
+        c.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 }

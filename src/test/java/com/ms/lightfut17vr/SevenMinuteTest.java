@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 
 /** The seven-minute squad, started from SevenMinuteMenu's Start. */
 @RunWith(RobolectricTestRunner.class)
@@ -313,5 +314,12 @@ public class SevenMinuteTest {
         assertFalse(s.playerButtons[3].isEnabled());
         s.back.performClick();
         assertTrue(s.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheSquadFitsItsFrameInTheScreen() {
+        SevenMinute s = start();
+        StartTest.assertFrame(s.screenWidth, s.screenHeight);
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 
 /** The menu's builder panel opens SquadBuilder; squads saved there reopen from the saved panel's page 2. */
 @RunWith(RobolectricTestRunner.class)
@@ -250,5 +251,12 @@ public class SquadBuilderTest {
         assertSame(again.cardImages[9], shown(again.playerButtons[9]));
         SquadBuilder$12 prompt = (SquadBuilder$12) shadowOf(again.saveButton).getOnClickListener();
         assertEquals("Strikers", prompt.saveName.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheBuilderFitsItsFrameInTheScreen() {
+        SquadBuilder sb = builder();
+        StartTest.assertFrame(sb.screenWidth, sb.screenHeight);
     }
 }

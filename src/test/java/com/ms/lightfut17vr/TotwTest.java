@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The menu's TOTW panel opens TOTW 3, or ONES TO WATCH after a swipe; a card's big view; leaving. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +93,12 @@ public class TotwTest {
         TOTW t = open(false);
         t.leftButton.performClick();
         assertTrue(t.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheTeamOfTheWeekFitsItsFrameInTheScreen() {
+        TOTW t = open(false);
+        StartTest.assertFrame(t.screenWidth, t.screenHeight);
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 
 /** A tournament: the bracket, its matches and the reward packs. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,15 @@ public class TournamentTest {
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();
         assertTrue(g.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = StartTest.TALL)
+    public void onATallScreenTheBracketAndTheMatchFitTheirFrameInTheScreen() {
+        Tournament t = Robolectric.buildActivity(Tournament.class, tournament()).setup().get();
+        StartTest.assertFrame(t.screenWidth, t.screenHeight);
+        t.play.performClick();
+        game g = Robolectric.buildActivity(game.class, shadowOf(t).getNextStartedActivity()).setup().get();
+        StartTest.assertFrame(g.screenWidth, g.screenHeight);
     }
 }
