@@ -69,7 +69,7 @@ public class SevenMinute extends Activity {
     Set<String> teamsSet, countriesSet, leaguesSet;
     RelativeLayout.LayoutParams layoutParams;
     cardCreator creator = new cardCreator();
-    SevenMinute$2 timer;
+    SevenMinuteCountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class SevenMinute extends Activity {
         setContentView(R.layout.activity_seven_minute);
         mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd.setAdListener(new SevenMinute$1(this));
+        mInterstitialAd.setAdListener(new SevenMinuteAdListener(this));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         Bundle bundle = getIntent().getExtras();
         int formation = bundle.getInt("formation");
@@ -108,8 +108,8 @@ public class SevenMinute extends Activity {
         creator.getcontext(this);
 
         // The pools are players17's own arrays, and a CF slot's is cfPool, which is also
-        // positions_short's CF entry, so $7 and $11 find a slot's pool in positions_short by
-        // reference.
+        // positions_short's CF entry, so SevenMinuteSwitchClickListener and
+        // SevenMinutePlayerClickListener find a slot's pool in positions_short by reference.
         players17 players = new players17();
         places = FormationTables.places(screenWidth, screenHeight)[formation];
         positionNames = FormationTables.POSITION_NAMES[formation];
@@ -190,9 +190,9 @@ public class SevenMinute extends Activity {
             infoImages[k] = emptyCard;
             playerButtons[k].setX(k < 11 ? places[k][0] - screenWidth / 12 : (k - 11) * screenWidth / 6);
             playerButtons[k].setY(k < 11 ? places[k][1] : screenHeight * 19 / 25 + screenHeight / 100);
-            playerButtons[k].setOnClickListener(new SevenMinute$11(this, k));
-            playerButtons[k].setOnLongClickListener(new SevenMinute$12(this, k));
-            playerButtons[k].setOnDragListener(new SevenMinute$13(this, k));
+            playerButtons[k].setOnClickListener(new SevenMinutePlayerClickListener(this, k));
+            playerButtons[k].setOnLongClickListener(new SevenMinutePlayerLongClickListener(this, k));
+            playerButtons[k].setOnDragListener(new SevenMinutePlayerDragListener(this, k));
             relativeLayout.addView(playerButtons[k]);
         }
         for (int k = 0; k < 11; k++) {
@@ -220,7 +220,7 @@ public class SevenMinute extends Activity {
         counter = text(relativeLayout, "7:00", screenWidth / 20, screenHeight * 23 / 25, screenWidth / 3);
         counter.setTextSize(screenHeight / 100);
         counter.setVisibility(View.VISIBLE);
-        leftButton = button(relativeLayout, "SUBMIT", screenWidth / 2, screenHeight * 23 / 25, screenWidth * 9 / 20, new SevenMinute$10(this));
+        leftButton = button(relativeLayout, "SUBMIT", screenWidth / 2, screenHeight * 23 / 25, screenWidth * 9 / 20, new SevenMinuteSubmitClickListener(this));
         leftButton.setVisibility(View.VISIBLE);
 
         dimmer = text(relativeLayout, "", 0, 0, screenWidth);
@@ -234,29 +234,29 @@ public class SevenMinute extends Activity {
         bigPlayer.setY(screenHeight / 5);
         bigPlayer.setVisibility(View.INVISIBLE);
         relativeLayout.addView(bigPlayer);
-        switchPlayer = button(relativeLayout, "SWITCH", screenWidth / 10, screenHeight * 9 / 20, screenWidth * 7 / 20, new SevenMinute$7(this));
-        removePlayer = button(relativeLayout, "REMOVE", screenWidth * 11 / 20, screenHeight * 9 / 20, screenWidth * 7 / 20, new SevenMinute$8(this));
-        closePlayer = button(relativeLayout, "CLOSE", screenWidth / 4, screenHeight * 11 / 20, screenWidth / 2, new SevenMinute$9(this));
+        switchPlayer = button(relativeLayout, "SWITCH", screenWidth / 10, screenHeight * 9 / 20, screenWidth * 7 / 20, new SevenMinuteSwitchClickListener(this));
+        removePlayer = button(relativeLayout, "REMOVE", screenWidth * 11 / 20, screenHeight * 9 / 20, screenWidth * 7 / 20, new SevenMinuteRemoveClickListener(this));
+        closePlayer = button(relativeLayout, "CLOSE", screenWidth / 4, screenHeight * 11 / 20, screenWidth / 2, new SevenMinuteCloseSearchClickListener(this));
 
         // The search panel: four filters, the search button, a page of five results and paging.
         league = spinner(relativeLayout, leagues_short, 0, screenHeight / 20);
-        league.setOnItemSelectedListener(new SevenMinute$14(this));
+        league.setOnItemSelectedListener(new SevenMinuteLeagueSelectedListener(this));
         team = spinner(relativeLayout, teams[0], screenWidth / 2, screenHeight / 20);
         country = spinner(relativeLayout, countries_short, 0, screenHeight / 8);
         position = spinner(relativeLayout, positionLabels, screenWidth / 2, screenHeight / 8);
-        search = button(relativeLayout, "SEARCH", screenWidth / 4, screenHeight / 5, screenWidth / 2, new SevenMinute$4(this));
+        search = button(relativeLayout, "SEARCH", screenWidth / 4, screenHeight / 5, screenWidth / 2, new SevenMinuteSearchClickListener(this));
         for (int i = 0; i < 5; i++) {
             resultsPlayers[i] = new ImageButton(this);
             resultsPlayers[i].setPadding(0, 0, 0, 0);
             resultsPlayers[i].setBackground(null);
             resultsPlayers[i].setX(i * screenWidth / 5);
             resultsPlayers[i].setY(screenHeight * 3 / 10);
-            resultsPlayers[i].setOnClickListener(new SevenMinute$3(this, i));
+            resultsPlayers[i].setOnClickListener(new SevenMinuteResultClickListener(this, i));
             resultsPlayers[i].setVisibility(View.INVISIBLE);
             relativeLayout.addView(resultsPlayers[i]);
         }
-        resultsLeft = button(relativeLayout, "<", 0, screenHeight * 9 / 20, screenWidth / 5, new SevenMinute$6(this));
-        resultsRight = button(relativeLayout, ">", screenWidth * 4 / 5, screenHeight * 9 / 20, screenWidth / 5, new SevenMinute$5(this));
+        resultsLeft = button(relativeLayout, "<", 0, screenHeight * 9 / 20, screenWidth / 5, new SevenMinutePreviousPageClickListener(this));
+        resultsRight = button(relativeLayout, ">", screenWidth * 4 / 5, screenHeight * 9 / 20, screenWidth / 5, new SevenMinuteNextPageClickListener(this));
         pageNumber = text(relativeLayout, "", screenWidth / 4, screenHeight * 9 / 20, screenWidth / 2);
 
         summary = text(relativeLayout, "", 0, screenHeight / 4, screenWidth);
@@ -270,7 +270,7 @@ public class SevenMinute extends Activity {
             }
         });
 
-        timer = new SevenMinute$2(this, 420000, 1000);
+        timer = new SevenMinuteCountDownTimer(this, 420000, 1000);
         timer.start();
     }
 
@@ -350,7 +350,10 @@ public class SevenMinute extends Activity {
         });
     }
 
-    /** The filters and the search button; $4 shows the results and paging itself. */
+    /**
+     * The filters and the search button; SevenMinuteSearchClickListener shows the results and
+     * paging itself.
+     */
     void showSearch() {
         for (View v : new View[]{league, team, country, position, search}) {
             v.setVisibility(View.VISIBLE);

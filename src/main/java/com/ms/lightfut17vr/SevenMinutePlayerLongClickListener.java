@@ -4,12 +4,12 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.view.View;
 
-class SevenMinute$12 implements View.OnLongClickListener
+class SevenMinutePlayerLongClickListener implements View.OnLongClickListener
 {
 	final SevenMinute	outer;
 	final int			destiny;
 
-	SevenMinute$12(final SevenMinute activity, final int destiny)
+	SevenMinutePlayerLongClickListener(final SevenMinute activity, final int destiny)
 	{
 		super();
 		this.outer = activity;

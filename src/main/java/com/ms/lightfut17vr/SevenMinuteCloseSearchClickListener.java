@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SevenMinute$9 implements View.OnClickListener
+class SevenMinuteCloseSearchClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$9(final SevenMinute activity)
+	SevenMinuteCloseSearchClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

@@ -2,13 +2,13 @@ package com.ms.lightfut17vr;
 
 import android.os.CountDownTimer;
 
-class SevenMinute$2 extends CountDownTimer
+class SevenMinuteCountDownTimer extends CountDownTimer
 {
 	final SevenMinute	outer;
 	int					min	= 6;
 	int					sec	= 60;
 
-	SevenMinute$2(final SevenMinute activity, final long millisInFuture, final long countDownInterval)
+	SevenMinuteCountDownTimer(final SevenMinute activity, final long millisInFuture, final long countDownInterval)
 	{
 		super(millisInFuture, countDownInterval);
 		this.outer = activity;

@@ -3,11 +3,11 @@ package com.ms.lightfut17vr;
 import android.graphics.Bitmap;
 import android.view.View;
 
-class SevenMinute$5 implements View.OnClickListener
+class SevenMinuteNextPageClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$5(final SevenMinute activity)
+	SevenMinuteNextPageClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

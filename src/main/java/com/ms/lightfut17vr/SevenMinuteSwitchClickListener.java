@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.HashSet;
 
-class SevenMinute$7 implements View.OnClickListener
+class SevenMinuteSwitchClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$7(final SevenMinute activity)
+	SevenMinuteSwitchClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

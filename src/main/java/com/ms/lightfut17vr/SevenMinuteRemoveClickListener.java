@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.HashSet;
 
-class SevenMinute$8 implements View.OnClickListener
+class SevenMinuteRemoveClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$8(final SevenMinute activity)
+	SevenMinuteRemoveClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

@@ -3,12 +3,12 @@ package com.ms.lightfut17vr;
 import android.graphics.Bitmap;
 import android.view.View;
 
-class SevenMinute$11 implements View.OnClickListener
+class SevenMinutePlayerClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 	final int			destiny;
 
-	SevenMinute$11(final SevenMinute activity, final int destiny)
+	SevenMinutePlayerClickListener(final SevenMinute activity, final int destiny)
 	{
 		super();
 		this.outer = activity;

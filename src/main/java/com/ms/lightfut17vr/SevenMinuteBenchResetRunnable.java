@@ -1,10 +1,10 @@
 package com.ms.lightfut17vr;
 
-class SevenMinute$10$2 implements Runnable
+class SevenMinuteBenchResetRunnable implements Runnable
 {
-	final SevenMinute$10	parent;
+	final SevenMinuteSubmitClickListener	parent;
 
-	SevenMinute$10$2(final SevenMinute$10 listener)
+	SevenMinuteBenchResetRunnable(final SevenMinuteSubmitClickListener listener)
 	{
 		super();
 		this.parent = listener;

@@ -2,14 +2,14 @@ package com.ms.lightfut17vr;
 
 import com.google.android.gms.ads.AdListener;
 
-class SevenMinute$1 extends AdListener
+class SevenMinuteAdListener extends AdListener
 {
 	final SevenMinute	outer;
 
 	/**
 	 * Keeps a reference to the activity so the callback can clear its interstitial ad.
 	 */
-	SevenMinute$1(final SevenMinute activity)
+	SevenMinuteAdListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

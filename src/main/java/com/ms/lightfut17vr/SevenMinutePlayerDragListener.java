@@ -5,12 +5,12 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-class SevenMinute$13 implements View.OnDragListener
+class SevenMinutePlayerDragListener implements View.OnDragListener
 {
 	final SevenMinute	outer;
 	final int			destiny;
 
-	SevenMinute$13(final SevenMinute activity, final int destiny)
+	SevenMinutePlayerDragListener(final SevenMinute activity, final int destiny)
 	{
 		super();
 		this.outer = activity;

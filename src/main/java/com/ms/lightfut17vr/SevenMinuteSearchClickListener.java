@@ -5,11 +5,11 @@ import android.view.View;
 
 import java.util.Arrays;
 
-class SevenMinute$4 implements View.OnClickListener
+class SevenMinuteSearchClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$4(final SevenMinute activity)
+	SevenMinuteSearchClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

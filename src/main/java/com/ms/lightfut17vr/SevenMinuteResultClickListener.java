@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.HashSet;
 
-class SevenMinute$3 implements View.OnClickListener
+class SevenMinuteResultClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 	/**
@@ -13,7 +13,7 @@ class SevenMinute$3 implements View.OnClickListener
 	 */
 	final int			hold;
 
-	SevenMinute$3(final SevenMinute activity, final int hold)
+	SevenMinuteResultClickListener(final SevenMinute activity, final int hold)
 	{
 		super();
 		this.outer = activity;

@@ -3,11 +3,11 @@ package com.ms.lightfut17vr;
 import android.graphics.Bitmap;
 import android.view.View;
 
-class SevenMinute$6 implements View.OnClickListener
+class SevenMinutePreviousPageClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$6(final SevenMinute activity)
+	SevenMinutePreviousPageClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;

@@ -1,10 +1,10 @@
 package com.ms.lightfut17vr;
 
-class SevenMinute$10$1 implements Runnable
+class SevenMinuteBenchFlashRunnable implements Runnable
 {
-	final SevenMinute$10	parent;
+	final SevenMinuteSubmitClickListener	parent;
 
-	SevenMinute$10$1(final SevenMinute$10 listener)
+	SevenMinuteBenchFlashRunnable(final SevenMinuteSubmitClickListener listener)
 	{
 		super();
 		this.parent = listener;

@@ -6,11 +6,11 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.HashSet;
 
-class SevenMinute$10 implements View.OnClickListener
+class SevenMinuteSubmitClickListener implements View.OnClickListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$10(final SevenMinute activity)
+	SevenMinuteSubmitClickListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;
@@ -62,8 +62,8 @@ class SevenMinute$10 implements View.OnClickListener
 					cont = false;
 					final Handler h = new Handler();
 					// One red/black flash pair is posted per offending bench slot.
-					h.postDelayed(new SevenMinute$10$1(this), 0);
-					h.postDelayed(new SevenMinute$10$2(this), 500);
+					h.postDelayed(new SevenMinuteBenchFlashRunnable(this), 0);
+					h.postDelayed(new SevenMinuteBenchResetRunnable(this), 500);
 				}
 			}
 		}

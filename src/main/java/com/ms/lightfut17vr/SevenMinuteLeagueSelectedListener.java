@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-class SevenMinute$14 implements AdapterView.OnItemSelectedListener
+class SevenMinuteLeagueSelectedListener implements AdapterView.OnItemSelectedListener
 {
 	final SevenMinute	outer;
 
-	SevenMinute$14(final SevenMinute activity)
+	SevenMinuteLeagueSelectedListener(final SevenMinute activity)
 	{
 		super();
 		this.outer = activity;
