@@ -31,7 +31,7 @@ import java.util.TreeSet;
 
 /**
  * Squad builder: 11 starters on a pitch in the chosen formation plus 12 on the bench, filled from
- * a filtered search of every card. The listeners are SquadBuilder$1 to $21.
+ * a filtered search of every card. Its listeners are the SquadBuilder...Listener classes.
  */
 public class SquadBuilder extends Activity {
 	InterstitialAd mInterstitialAd;
@@ -89,7 +89,7 @@ public class SquadBuilder extends Activity {
 		screenHeight=getResources().getDisplayMetrics().heightPixels;
 		screenWidth=getResources().getDisplayMetrics().widthPixels;
 		// The 1440:2560 frame. No padding goes on the layout: every X gets paddingx and every Y
-		// paddingy, as SquadBuilder$17 does when it moves the starters.
+		// paddingy, as SquadBuilderFormationSelectedListener does when it moves the starters.
 		if(screenHeight*1440>screenWidth*2560){
 			paddingy=(screenHeight-(screenWidth*2560/1440))/2;
 			screenHeight=screenWidth*2560/1440;
@@ -106,13 +106,14 @@ public class SquadBuilder extends Activity {
 
 		mInterstitialAd=new InterstitialAd(getApplicationContext());
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		mInterstitialAd.setAdListener(new SquadBuilder$1(this));
+		mInterstitialAd.setAdListener(new SquadBuilderAdListener(this));
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		c=new cardCreator();
 		c.getcontext(this);
 		players=new players17();
-		// The same array objects as in chem1List: SquadBuilder$19 and $6 find a slot's group with ==.
+		// The same array objects as in chem1List: SquadBuilderPlayerClickListener and
+		// SquadBuilderReplaceClickListener find a slot's group with ==.
 		positions_short=new String[][]{players.gks,players.lbs,players.lwbs,players.cbs,players.rbs,players.rwbs,players.cdms,players.cms,players.cams,players.lms,players.rms,players.lws,players.rws,players.cfs,players.sts};
 		String[][] lists=searchLists(positions_short);
 		leagues=lists[0];
@@ -141,9 +142,9 @@ public class SquadBuilder extends Activity {
 		relativeLayout.addView(chemLines);
 		fullsize=Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888);
 		canvas=new Canvas(fullsize);
-		// Slots are direct children of the RelativeLayout (SquadBuilder$21 casts their layout
-		// params). The starters are placed by the formation listener below; the bench is two rows
-		// of six.
+		// Slots are direct children of the RelativeLayout (SquadBuilderPlayerDragListener casts
+		// their layout params). The starters are placed by the formation listener below; the bench
+		// is two rows of six.
 		for (int i=0;i<23;i++){
 			cardImages[i]=emptyCard;
 			infoImages[i]=emptyCard;
@@ -151,7 +152,7 @@ public class SquadBuilder extends Activity {
 			playerButtons[i].setPadding(0,0,0,0);
 			playerButtons[i].setBackground(null);
 			playerButtons[i].setImageBitmap(emptyCard);
-			// the drag carries the tag (SquadBuilder$20)
+			// the drag carries the tag (SquadBuilderPlayerLongClickListener)
 			playerButtons[i].setTag(String.valueOf(i));
 			if (i>=11){
 				playerButtons[i].setX(((i-11)%6)*screenWidth/6+paddingx);
@@ -172,7 +173,7 @@ public class SquadBuilder extends Activity {
 		}
 		leftButton=button(relativeLayout, "MENU", screenWidth/50, screenHeight*62/100, screenWidth/5);
 		leftButton.setVisibility(View.VISIBLE);
-		leftButton.setOnClickListener(new SquadBuilder$11(this));
+		leftButton.setOnClickListener(new SquadBuilderMenuClickListener(this));
 		dimmer=dimmer(relativeLayout);
 
 //==================================================player panel
@@ -182,21 +183,21 @@ public class SquadBuilder extends Activity {
 		bigPlayer.setVisibility(View.INVISIBLE);
 		relativeLayout.addView(bigPlayer);
 		switchPlayer=button(relativeLayout, "REPLACE", screenWidth/16, screenHeight*9/20, screenWidth/4);
-		switchPlayer.setOnClickListener(new SquadBuilder$6(this));
+		switchPlayer.setOnClickListener(new SquadBuilderReplaceClickListener(this));
 		removePlayer=button(relativeLayout, "REMOVE", screenWidth*6/16, screenHeight*9/20, screenWidth/4);
-		removePlayer.setOnClickListener(new SquadBuilder$7(this));
+		removePlayer.setOnClickListener(new SquadBuilderRemoveClickListener(this));
 		cancelPlayer=button(relativeLayout, "CANCEL", screenWidth*11/16, screenHeight*9/20, screenWidth/4);
-		cancelPlayer.setOnClickListener(new SquadBuilder$8(this));
+		cancelPlayer.setOnClickListener(new SquadBuilderCancelPlayerClickListener(this));
 
 //==================================================search
 		league=spinner(relativeLayout, leagues, 0);
-		league.setOnItemSelectedListener(new SquadBuilder$18(this));
+		league.setOnItemSelectedListener(new SquadBuilderLeagueSelectedListener(this));
 		team=spinner(relativeLayout, teams[0], 1);
 		country=spinner(relativeLayout, countries, 2);
 		level=spinner(relativeLayout, new String[]{"ANY","GOLD","SILVER","BRONZE","SPECIAL"}, 3);
 		position=spinner(relativeLayout, positionLabels, 4);
 		searchButton=button(relativeLayout, "SEARCH", screenWidth*5/16, screenHeight*44/100, screenWidth*3/8);
-		searchButton.setOnClickListener(new SquadBuilder$3(this));
+		searchButton.setOnClickListener(new SquadBuilderSearchClickListener(this));
 		for (int i=0;i<5;i++){
 			resultsPlayers[i]=new ImageButton(this);
 			resultsPlayers[i].setPadding(0,0,0,0);
@@ -204,14 +205,14 @@ public class SquadBuilder extends Activity {
 			resultsPlayers[i].setX(i*screenWidth/5+paddingx);
 			resultsPlayers[i].setY(screenHeight*51/100+paddingy);
 			resultsPlayers[i].setVisibility(View.INVISIBLE);
-			resultsPlayers[i].setOnClickListener(new SquadBuilder$2(this, i));
+			resultsPlayers[i].setOnClickListener(new SquadBuilderResultClickListener(this, i));
 			relativeLayout.addView(resultsPlayers[i]);
 		}
 		resultsLeft=arrow(relativeLayout, screenWidth/8);
-		resultsLeft.setOnClickListener(new SquadBuilder$5(this));
+		resultsLeft.setOnClickListener(new SquadBuilderPreviousPageClickListener(this));
 		resultsRight=arrow(relativeLayout, screenWidth*6/8);
 		resultsRight.setRotation(180);
-		resultsRight.setOnClickListener(new SquadBuilder$4(this));
+		resultsRight.setOnClickListener(new SquadBuilderNextPageClickListener(this));
 		pageNumber=new TextView(this);
 		pageNumber.setTypeface(theFont);
 		pageNumber.setTextColor(white);
@@ -223,17 +224,17 @@ public class SquadBuilder extends Activity {
 		pageNumber.setVisibility(View.INVISIBLE);
 		relativeLayout.addView(pageNumber);
 		closeSearch=button(relativeLayout, "CLOSE", screenWidth*5/16, screenHeight*82/100, screenWidth*3/8);
-		closeSearch.setOnClickListener(new SquadBuilder$10(this));
+		closeSearch.setOnClickListener(new SquadBuilderCloseSearchClickListener(this));
 
 //==================================================menu, formation picker and save prompt
 		dimmer2=dimmer(relativeLayout);
-		dimmer2.setOnClickListener(new SquadBuilder$15(this));
+		dimmer2.setOnClickListener(new SquadBuilderDimmerClickListener(this));
 		saveButton=button(relativeLayout, "SAVE", screenWidth*5/16, screenHeight*2/5, screenWidth*3/8);
 		formationButton=button(relativeLayout, "FORMATION", screenWidth*5/16, screenHeight/2, screenWidth*3/8);
-		formationButton.setOnClickListener(new SquadBuilder$16(this));
+		formationButton.setOnClickListener(new SquadBuilderFormationClickListener(this));
 		formation=spinner(relativeLayout, SevenMinuteMenu.formations, 4);
 		closePlayer=button(relativeLayout, "CLOSE", screenWidth*5/16, screenHeight/2, screenWidth*3/8);
-		closePlayer.setOnClickListener(new SquadBuilder$9(this));
+		closePlayer.setOnClickListener(new SquadBuilderFormationCloseClickListener(this));
 		ImageView saveBacking=new ImageView(this);
 		saveBacking.setBackgroundColor(ContextCompat.getColor(this, R.color.menuCol));
 		saveBacking.setX(screenWidth/8+paddingx);
@@ -254,9 +255,9 @@ public class SquadBuilder extends Activity {
 		saveYes.setEnabled(false);
 		Button saveNo=button(relativeLayout, "CANCEL", screenWidth*9/16, screenHeight*9/20, screenWidth/4);
 		saveNo.setEnabled(false);
-		saveButton.setOnClickListener(new SquadBuilder$12(this, saveYes, saveNo, saveBacking, saveName));
-		saveNo.setOnClickListener(new SquadBuilder$13(this, saveYes, saveNo, saveBacking, saveName));
-		saveYes.setOnClickListener(new SquadBuilder$14(this, saveName, saveYes, saveNo, saveBacking));
+		saveButton.setOnClickListener(new SquadBuilderSaveClickListener(this, saveYes, saveNo, saveBacking, saveName));
+		saveNo.setOnClickListener(new SquadBuilderSaveCancelClickListener(this, saveYes, saveNo, saveBacking, saveName));
+		saveYes.setOnClickListener(new SquadBuilderSaveConfirmClickListener(this, saveName, saveYes, saveNo, saveBacking));
 
 //==================================================squad and formation
 		// menu sends a null squad; savedSquads sends the 23 saved slots, their formation and name
@@ -280,20 +281,20 @@ public class SquadBuilder extends Activity {
 		// Selected before the listener is set, so that the spinner's own first selection keeps
 		// number. Running the listener once places the starters and draws the chemistry.
 		formation.setSelection(number);
-		SquadBuilder$17 formationListener=new SquadBuilder$17(this, FormationTables.places(screenWidth, screenHeight), FormationTables.POSITION_NAMES);
+		SquadBuilderFormationSelectedListener formationListener=new SquadBuilderFormationSelectedListener(this, FormationTables.places(screenWidth, screenHeight), FormationTables.POSITION_NAMES);
 		formation.setOnItemSelectedListener(formationListener);
 		formationListener.onItemSelected(formation, null, number, number);
 
 		for (int i=0;i<23;i++){
-			playerButtons[i].setOnClickListener(new SquadBuilder$19(this, i));
-			playerButtons[i].setOnLongClickListener(new SquadBuilder$20(this, i));
-			playerButtons[i].setOnDragListener(new SquadBuilder$21(this, i));
+			playerButtons[i].setOnClickListener(new SquadBuilderPlayerClickListener(this, i));
+			playerButtons[i].setOnLongClickListener(new SquadBuilderPlayerLongClickListener(this, i));
+			playerButtons[i].setOnDragListener(new SquadBuilderPlayerDragListener(this, i));
 		}
 	}
 
 	@Override
 	public void onBackPressed() {
-		// SquadBuilder$1 drops the ad once it has been closed
+		// SquadBuilderAdListener drops the ad once it has been closed
 		if (mInterstitialAd!=null&&mInterstitialAd.isLoaded()){
 			mInterstitialAd.show();
 		}

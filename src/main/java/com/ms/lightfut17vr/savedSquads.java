@@ -1,7 +1,8 @@
 package com.ms.lightfut17vr;
 
 /**
- * Lists the squads saved by SquadBuilder (SquadBuilder$14); a tap opens one in the builder.
+ * Lists the squads saved by SquadBuilder (SquadBuilderSaveConfirmClickListener); a tap opens one
+ * in the builder.
  */
 public class savedSquads extends savedTeams {
 	{

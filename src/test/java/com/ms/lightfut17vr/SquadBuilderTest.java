@@ -189,7 +189,7 @@ public class SquadBuilderTest {
     static void save(SquadBuilder sb, String name) {
         sb.leftButton.performClick();
         sb.saveButton.performClick();
-        SquadBuilder$12 prompt = (SquadBuilder$12) shadowOf(sb.saveButton).getOnClickListener();
+        SquadBuilderSaveClickListener prompt = (SquadBuilderSaveClickListener) shadowOf(sb.saveButton).getOnClickListener();
         prompt.saveName.setText(name);
         prompt.saveYes.performClick();
     }
@@ -199,7 +199,7 @@ public class SquadBuilderTest {
         SquadBuilder sb = builder();
         add(sb, 9, 0);
         save(sb, "");
-        SquadBuilder$12 prompt = (SquadBuilder$12) shadowOf(sb.saveButton).getOnClickListener();
+        SquadBuilderSaveClickListener prompt = (SquadBuilderSaveClickListener) shadowOf(sb.saveButton).getOnClickListener();
         assertEquals(View.VISIBLE, prompt.saveYes.getVisibility());
         assertNull(sb.getSharedPreferences("MySquads", 0).getString("_9", null));
 
@@ -249,7 +249,7 @@ public class SquadBuilderTest {
         assertEquals(6, again.number);
         assertEquals(sb.playerButtons[9].getX(), again.playerButtons[9].getX(), 0);
         assertSame(again.cardImages[9], shown(again.playerButtons[9]));
-        SquadBuilder$12 prompt = (SquadBuilder$12) shadowOf(again.saveButton).getOnClickListener();
+        SquadBuilderSaveClickListener prompt = (SquadBuilderSaveClickListener) shadowOf(again.saveButton).getOnClickListener();
         assertEquals("Strikers", prompt.saveName.getText().toString());
     }
 

@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.AdapterView;
 
-class SquadBuilder$17 implements AdapterView.OnItemSelectedListener {
+class SquadBuilderFormationSelectedListener implements AdapterView.OnItemSelectedListener {
     final SquadBuilder squadBuilder;
     final int[][][] placesList;
     final String[][] positionsStringsList;
 
-    SquadBuilder$17(SquadBuilder this$0, int[][][] placesList, String[][] positionsStringsList) {
-        this.squadBuilder = this$0;
+    SquadBuilderFormationSelectedListener(SquadBuilder activity, int[][][] placesList, String[][] positionsStringsList) {
+        this.squadBuilder = activity;
         this.placesList = placesList;
         this.positionsStringsList = positionsStringsList;
     }

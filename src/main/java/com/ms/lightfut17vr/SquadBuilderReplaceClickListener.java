@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$6 implements View.OnClickListener {
+class SquadBuilderReplaceClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$6(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderReplaceClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$9 implements View.OnClickListener {
+class SquadBuilderFormationCloseClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$9(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderFormationCloseClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-class SquadBuilder$13 implements View.OnClickListener {
+class SquadBuilderSaveCancelClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
     final Button saveYes;
     final Button saveNo;
     final ImageView saveBacking;
     final EditText saveName;
 
-    SquadBuilder$13(SquadBuilder this$0, Button button, Button button2, ImageView imageView, EditText editText) {
-        this.squadBuilder = this$0;
+    SquadBuilderSaveCancelClickListener(SquadBuilder activity, Button button, Button button2, ImageView imageView, EditText editText) {
+        this.squadBuilder = activity;
         this.saveYes = button;
         this.saveNo = button2;
         this.saveBacking = imageView;

@@ -7,11 +7,11 @@ import java.text.Normalizer;
 /**
  * Next-page button. It loads more matches only when the new page is not stored yet.
  */
-class SquadBuilder$4 implements View.OnClickListener {
+class SquadBuilderNextPageClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$4(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderNextPageClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-class SquadBuilder$18 implements AdapterView.OnItemSelectedListener {
+class SquadBuilderLeagueSelectedListener implements AdapterView.OnItemSelectedListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$18(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderLeagueSelectedListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$7 implements View.OnClickListener {
+class SquadBuilderRemoveClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$7(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderRemoveClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$19 implements View.OnClickListener {
+class SquadBuilderPlayerClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
     final int destiny;
 
-    SquadBuilder$19(SquadBuilder this$0, int i) {
-        this.squadBuilder = this$0;
+    SquadBuilderPlayerClickListener(SquadBuilder activity, int i) {
+        this.squadBuilder = activity;
         this.destiny = i;
     }
 

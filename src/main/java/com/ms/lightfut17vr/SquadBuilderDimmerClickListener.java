@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$15 implements View.OnClickListener {
+class SquadBuilderDimmerClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$15(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderDimmerClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Clears this listener before dropping the ad, so the closed ad holds no callback.
  */
-class SquadBuilder$1 extends AdListener {
+class SquadBuilderAdListener extends AdListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$1(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderAdListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Click on one of the five search result buttons; hold is its index on the page.
  */
-class SquadBuilder$2 implements View.OnClickListener {
+class SquadBuilderResultClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
     final int hold;
 
-    SquadBuilder$2(SquadBuilder this$0, int i) {
-        this.squadBuilder = this$0;
+    SquadBuilderResultClickListener(SquadBuilder activity, int i) {
+        this.squadBuilder = activity;
         this.hold = i;
     }
 

@@ -4,12 +4,12 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.view.View;
 
-class SquadBuilder$20 implements View.OnLongClickListener {
+class SquadBuilderPlayerLongClickListener implements View.OnLongClickListener {
     final SquadBuilder squadBuilder;
     final int destiny;
 
-    SquadBuilder$20(SquadBuilder this$0, int i) {
-        this.squadBuilder = this$0;
+    SquadBuilderPlayerLongClickListener(SquadBuilder activity, int i) {
+        this.squadBuilder = activity;
         this.destiny = i;
     }
 

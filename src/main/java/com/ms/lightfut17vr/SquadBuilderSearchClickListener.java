@@ -7,11 +7,11 @@ import java.text.Normalizer;
 /**
  * Search button: rebuilds results from the start for the selected position group.
  */
-class SquadBuilder$3 implements View.OnClickListener {
+class SquadBuilderSearchClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$3(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderSearchClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

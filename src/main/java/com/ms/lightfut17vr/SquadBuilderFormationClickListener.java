@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$16 implements View.OnClickListener {
+class SquadBuilderFormationClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$16(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderFormationClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 
 import java.io.OutputStreamWriter;
 
-class SquadBuilder$14 implements View.OnClickListener {
+class SquadBuilderSaveConfirmClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
     final EditText saveName;
     final Button saveYes;
     final Button saveNo;
     final ImageView saveBacking;
 
-    SquadBuilder$14(SquadBuilder this$0, EditText editText, Button button, Button button2, ImageView imageView) {
-        this.squadBuilder = this$0;
+    SquadBuilderSaveConfirmClickListener(SquadBuilder activity, EditText editText, Button button, Button button2, ImageView imageView) {
+        this.squadBuilder = activity;
         this.saveName = editText;
         this.saveYes = button;
         this.saveNo = button2;

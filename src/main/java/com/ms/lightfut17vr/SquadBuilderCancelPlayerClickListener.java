@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$8 implements View.OnClickListener {
+class SquadBuilderCancelPlayerClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$8(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderCancelPlayerClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

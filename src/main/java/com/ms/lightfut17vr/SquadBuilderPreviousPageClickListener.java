@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$5 implements View.OnClickListener {
+class SquadBuilderPreviousPageClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$5(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderPreviousPageClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

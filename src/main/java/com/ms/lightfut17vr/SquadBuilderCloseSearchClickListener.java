@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$10 implements View.OnClickListener {
+class SquadBuilderCloseSearchClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$10(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderCloseSearchClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
  * Drag listener on each slot, where destiny is that slot's index. on is overwritten on every
  * event, so it names the slot receiving the event.
  */
-class SquadBuilder$21 implements View.OnDragListener {
+class SquadBuilderPlayerDragListener implements View.OnDragListener {
     final SquadBuilder squadBuilder;
     final int destiny;
 
-    SquadBuilder$21(SquadBuilder this$0, int i) {
-        this.squadBuilder = this$0;
+    SquadBuilderPlayerDragListener(SquadBuilder activity, int i) {
+        this.squadBuilder = activity;
         this.destiny = i;
     }
 

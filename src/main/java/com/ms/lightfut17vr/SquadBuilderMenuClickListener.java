@@ -2,11 +2,11 @@ package com.ms.lightfut17vr;
 
 import android.view.View;
 
-class SquadBuilder$11 implements View.OnClickListener {
+class SquadBuilderMenuClickListener implements View.OnClickListener {
     final SquadBuilder squadBuilder;
 
-    SquadBuilder$11(SquadBuilder this$0) {
-        this.squadBuilder = this$0;
+    SquadBuilderMenuClickListener(SquadBuilder activity) {
+        this.squadBuilder = activity;
     }
 
     @Override
