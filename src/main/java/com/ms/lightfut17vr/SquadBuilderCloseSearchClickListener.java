@@ -13,8 +13,8 @@ class SquadBuilderCloseSearchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the search overlay. It hides both dimmers, then re-enables all 23 slot buttons
         // and leftButton.
-        this.squadBuilder.dimmer.setVisibility(4);
-        this.squadBuilder.dimmer2.setVisibility(4);
+        this.squadBuilder.dimmer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.dimmer2.setVisibility(View.INVISIBLE);
         this.squadBuilder.hideSearch();
         for (int k = 0; k < 23; k++) {
             this.squadBuilder.playerButtons[k].setEnabled(true);

@@ -12,7 +12,7 @@ class SquadBuilderDimmerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hides the formation dimmer and closes the menu; slot buttons keep their current state.
-        this.squadBuilder.dimmer2.setVisibility(4);
+        this.squadBuilder.dimmer2.setVisibility(View.INVISIBLE);
         this.squadBuilder.closeMenu();
     }
 }

@@ -13,10 +13,10 @@ class SquadBuilderFormationCloseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the formation picker without changing the formation, and unlocks all 23 slots and
         // leftButton.
-        this.squadBuilder.dimmer.setVisibility(4);
-        this.squadBuilder.dimmer2.setVisibility(4);
-        this.squadBuilder.closePlayer.setVisibility(4);
-        this.squadBuilder.formation.setVisibility(4);
+        this.squadBuilder.dimmer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.dimmer2.setVisibility(View.INVISIBLE);
+        this.squadBuilder.closePlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.formation.setVisibility(View.INVISIBLE);
         for (int i = 0; i < 23; i++) {
             this.squadBuilder.playerButtons[i].setEnabled(true);
         }

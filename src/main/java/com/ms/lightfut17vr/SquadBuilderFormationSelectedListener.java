@@ -22,7 +22,7 @@ class SquadBuilderFormationSelectedListener implements AdapterView.OnItemSelecte
             this.squadBuilder.playerButtons[t].setEnabled(true);
         }
         this.squadBuilder.leftButton.setEnabled(true);
-        this.squadBuilder.closePlayer.setVisibility(4);
+        this.squadBuilder.closePlayer.setVisibility(View.INVISIBLE);
         // The spinner position is the formation index. It must be valid in placesList,
         // positionsStringsList and every per-formation list read below.
         this.squadBuilder.number = this.squadBuilder.formation.getSelectedItemPosition();
@@ -49,8 +49,8 @@ class SquadBuilderFormationSelectedListener implements AdapterView.OnItemSelecte
         this.squadBuilder.updateChem();
         this.squadBuilder.updateChemlines();
         this.squadBuilder.updateChemBoxes();
-        this.squadBuilder.dimmer2.setVisibility(4);
-        this.squadBuilder.formation.setVisibility(4);
+        this.squadBuilder.dimmer2.setVisibility(View.INVISIBLE);
+        this.squadBuilder.formation.setVisibility(View.INVISIBLE);
         this.squadBuilder.chemLines.setImageBitmap( squadBuilder.fullsize);
     }
 

@@ -68,7 +68,7 @@ class SquadBuilderNextPageClickListener implements View.OnClickListener {
                 } else {
                     this.squadBuilder.resultsPlayers[i].setImageBitmap(this.squadBuilder.resultsInfo[i]);
                 }
-                this.squadBuilder.resultsPlayers[i].setVisibility(0);
+                this.squadBuilder.resultsPlayers[i].setVisibility(View.VISIBLE);
                 for (k = 0; k < 23; k++) {
                     if (this.squadBuilder.positions[k] != null && this.squadBuilder.sameName(this.squadBuilder.positions[k], this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + i])) {
                         this.squadBuilder.resultsPlayers[i].setAlpha(0.5f);
@@ -79,16 +79,16 @@ class SquadBuilderNextPageClickListener implements View.OnClickListener {
             } else {
                 this.squadBuilder.resultsFaces[i] = this.squadBuilder.emptyCard;
                 this.squadBuilder.resultsInfo[i] = this.squadBuilder.emptyCard;
-                this.squadBuilder.resultsPlayers[i].setVisibility(4);
+                this.squadBuilder.resultsPlayers[i].setVisibility(View.INVISIBLE);
             }
         }
         // The previous arrow always shows from the second page on. The next arrow shows only if
         // the look-ahead entry exists.
-        this.squadBuilder.resultsLeft.setVisibility(0);
+        this.squadBuilder.resultsLeft.setVisibility(View.VISIBLE);
         if (this.squadBuilder.results[(this.squadBuilder.pageOn * 5) + 5] != null) {
-            this.squadBuilder.resultsRight.setVisibility(0);
+            this.squadBuilder.resultsRight.setVisibility(View.VISIBLE);
         } else {
-            this.squadBuilder.resultsRight.setVisibility(4);
+            this.squadBuilder.resultsRight.setVisibility(View.INVISIBLE);
         }
         // Shows pageOn + 1, so the first page reads Page 1.
         this.squadBuilder.pageNumber.setText("Page " + (this.squadBuilder.pageOn + 1));

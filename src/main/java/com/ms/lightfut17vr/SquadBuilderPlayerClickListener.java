@@ -16,7 +16,7 @@ class SquadBuilderPlayerClickListener implements View.OnClickListener {
         this.squadBuilder.leftButton.setEnabled(false);
         // Remembers the tapped slot, which later handlers act on through squadBuilder.on.
         this.squadBuilder.on = this.destiny;
-        this.squadBuilder.dimmer.setVisibility(0);
+        this.squadBuilder.dimmer.setVisibility(View.VISIBLE);
         for (int k = 0; k < 23; k++) {
             this.squadBuilder.playerButtons[k].setEnabled(false);
         }
@@ -34,10 +34,10 @@ class SquadBuilderPlayerClickListener implements View.OnClickListener {
         }
         // Filled slot: shows the switch, remove and cancel controls with a large card one third of
         // the screen width wide.
-        this.squadBuilder.switchPlayer.setVisibility(0);
-        this.squadBuilder.removePlayer.setVisibility(0);
-        this.squadBuilder.cancelPlayer.setVisibility(0);
-        this.squadBuilder.bigPlayer.setVisibility(0);
+        this.squadBuilder.switchPlayer.setVisibility(View.VISIBLE);
+        this.squadBuilder.removePlayer.setVisibility(View.VISIBLE);
+        this.squadBuilder.cancelPlayer.setVisibility(View.VISIBLE);
+        this.squadBuilder.bigPlayer.setVisibility(View.VISIBLE);
         this.squadBuilder.bigFace = this.squadBuilder.c.createBigCard(this.squadBuilder.positions[this.destiny],  squadBuilder.screenWidth / 3);
         this.squadBuilder.bigInfo = this.squadBuilder.c.createBigInfo(this.squadBuilder.positions[this.destiny], squadBuilder.screenWidth / 3);
         // faces chooses the card image over the info image.

@@ -27,22 +27,22 @@ class SquadBuilderPlayerDragListener implements View.OnDragListener {
             // ACTION_DRAG_STARTED (1) blanks the source slot and hides its chem box when it is a
             // starter (index below 11). Every listening slot receives this event, so the blanking
             // repeats.
-            case 1:
+            case DragEvent.ACTION_DRAG_STARTED:
                 this.squadBuilder.layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
                 this.squadBuilder.playerButtons[this.squadBuilder.dragged].setImageBitmap(this.squadBuilder.emptyCard);
                 if (this.squadBuilder.dragged < 11) {
-                    this.squadBuilder.chemboxes[this.squadBuilder.dragged].setVisibility(4);
+                    this.squadBuilder.chemboxes[this.squadBuilder.dragged].setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;
-            case 2:
+            case DragEvent.ACTION_DRAG_LOCATION:
                 touchX = (int) event.getX();
                 touchY = (int) event.getY();
                 break;
             // ACTION_DROP (3) swaps images and player strings between the source and this slot,
             // then refreshes chem. Dropping on the source slot swaps it with itself, which
             // restores it.
-            case 3:
+            case DragEvent.ACTION_DROP:
                 touchX = (int) event.getX();
                 touchY = (int) event.getY();
                 if (this.squadBuilder.faces) {
@@ -68,7 +68,7 @@ class SquadBuilderPlayerDragListener implements View.OnDragListener {
             // ACTION_DRAG_ENDED (4) restores the source slot's image from its arrays. After a
             // drop, those arrays already hold the swapped values. The chem boxes are shown again,
             // since a drop outside every slot brings no refresh.
-            case 4:
+            case DragEvent.ACTION_DRAG_ENDED:
                 touchX = (int) event.getX();
                 touchY = (int) event.getY();
                 this.squadBuilder.updateChemBoxes();
@@ -79,7 +79,7 @@ class SquadBuilderPlayerDragListener implements View.OnDragListener {
                 }
                 this.squadBuilder.playerButtons[this.squadBuilder.dragged].setImageBitmap(this.squadBuilder.infoImages[this.squadBuilder.dragged]);
                 break;
-            case 5:
+            case DragEvent.ACTION_DRAG_ENTERED:
                 touchX = (int) event.getX();
                 touchY = (int) event.getY();
 

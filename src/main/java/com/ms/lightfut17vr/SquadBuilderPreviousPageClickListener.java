@@ -24,7 +24,7 @@ class SquadBuilderPreviousPageClickListener implements View.OnClickListener {
             } else {
                 this.squadBuilder.resultsPlayers[i].setImageBitmap(this.squadBuilder.resultsInfo[i]);
             }
-            this.squadBuilder.resultsPlayers[i].setVisibility(0);
+            this.squadBuilder.resultsPlayers[i].setVisibility(View.VISIBLE);
             for (int k = 0; k < 23; k++) {
                 // Duplicates are found by name, as on the search and next pages, so every version
                 // of a player already in the squad is dimmed.
@@ -36,11 +36,11 @@ class SquadBuilderPreviousPageClickListener implements View.OnClickListener {
             }
         }
         // Going back always leaves a later page, so the next arrow shows.
-        this.squadBuilder.resultsRight.setVisibility(0);
+        this.squadBuilder.resultsRight.setVisibility(View.VISIBLE);
         if (this.squadBuilder.pageOn > 0) {
-            this.squadBuilder.resultsLeft.setVisibility(0);
+            this.squadBuilder.resultsLeft.setVisibility(View.VISIBLE);
         } else {
-            this.squadBuilder.resultsLeft.setVisibility(4);
+            this.squadBuilder.resultsLeft.setVisibility(View.INVISIBLE);
         }
         this.squadBuilder.pageNumber.setText("Page " + (this.squadBuilder.pageOn + 1));
     }

@@ -24,10 +24,10 @@ class SquadBuilderRemoveClickListener implements View.OnClickListener {
         this.squadBuilder.updateChemlines();
         this.squadBuilder.updateChemBoxes();
         this.squadBuilder.updateChem();
-        this.squadBuilder.dimmer.setVisibility(4);
-        this.squadBuilder.switchPlayer.setVisibility(4);
-        this.squadBuilder.removePlayer.setVisibility(4);
-        this.squadBuilder.cancelPlayer.setVisibility(4);
-        this.squadBuilder.bigPlayer.setVisibility(4);
+        this.squadBuilder.dimmer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.switchPlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.removePlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.cancelPlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.bigPlayer.setVisibility(View.INVISIBLE);
     }
 }

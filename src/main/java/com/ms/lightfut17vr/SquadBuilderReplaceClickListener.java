@@ -20,10 +20,10 @@ class SquadBuilderReplaceClickListener implements View.OnClickListener {
         this.squadBuilder.updateChemlines();
         this.squadBuilder.updateChemBoxes();
         this.squadBuilder.updateChem();
-        this.squadBuilder.switchPlayer.setVisibility(4);
-        this.squadBuilder.removePlayer.setVisibility(4);
-        this.squadBuilder.bigPlayer.setVisibility(4);
-        this.squadBuilder.cancelPlayer.setVisibility(4);
+        this.squadBuilder.switchPlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.removePlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.bigPlayer.setVisibility(View.INVISIBLE);
+        this.squadBuilder.cancelPlayer.setVisibility(View.INVISIBLE);
         // Same reference match as a tap on an empty slot. The slot buttons stay disabled while the
         // search is open.
         for (int i = 0; i < this.squadBuilder.positions_short.length; i++) {

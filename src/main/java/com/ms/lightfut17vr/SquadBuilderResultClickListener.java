@@ -29,7 +29,7 @@ class SquadBuilderResultClickListener implements View.OnClickListener {
             this.squadBuilder.playerButtons[this.squadBuilder.on].setImageBitmap(this.squadBuilder.infoImages[this.squadBuilder.on]);
         }
         this.squadBuilder.hideSearch();
-        this.squadBuilder.dimmer.setVisibility(4);
+        this.squadBuilder.dimmer.setVisibility(View.INVISIBLE);
         for (int k = 0; k < 23; k++) {
             this.squadBuilder.playerButtons[k].setEnabled(true);
         }

@@ -25,12 +25,12 @@ class SquadBuilderSaveCancelClickListener implements View.OnClickListener {
         // Cancel path of the save prompt. It re-enables leftButton and hides and disables every
         // prompt widget (4 is INVISIBLE). Then it goes back to the menu without saving anything.
         this.squadBuilder.leftButton.setEnabled(true);
-        this.saveYes.setVisibility(4);
+        this.saveYes.setVisibility(View.INVISIBLE);
         this.saveYes.setEnabled(false);
-        this.saveNo.setVisibility(4);
+        this.saveNo.setVisibility(View.INVISIBLE);
         this.saveNo.setEnabled(false);
-        this.saveBacking.setVisibility(4);
-        this.saveName.setVisibility(4);
+        this.saveBacking.setVisibility(View.INVISIBLE);
+        this.saveName.setVisibility(View.INVISIBLE);
         this.saveName.setEnabled(false);
         this.squadBuilder.openMenu();
     }

@@ -27,12 +27,12 @@ class SquadBuilderSaveClickListener implements View.OnClickListener {
         // VISIBLE).
         this.squadBuilder.leftButton.setEnabled(false);
         this.squadBuilder.closeMenu();
-        this.saveYes.setVisibility(0);
+        this.saveYes.setVisibility(View.VISIBLE);
         this.saveYes.setEnabled(true);
-        this.saveNo.setVisibility(0);
+        this.saveNo.setVisibility(View.VISIBLE);
         this.saveNo.setEnabled(true);
-        this.saveBacking.setVisibility(0);
-        this.saveName.setVisibility(0);
+        this.saveBacking.setVisibility(View.VISIBLE);
+        this.saveName.setVisibility(View.VISIBLE);
         this.saveName.setEnabled(true);
     }
 }

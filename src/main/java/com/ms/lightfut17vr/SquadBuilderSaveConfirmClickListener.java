@@ -1,5 +1,6 @@
 package com.ms.lightfut17vr;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -32,29 +33,29 @@ class SquadBuilderSaveConfirmClickListener implements View.OnClickListener {
                 this.squadBuilder.playerButtons[k].setEnabled(true);
             }
             this.squadBuilder.leftButton.setEnabled(true);
-            this.saveYes.setVisibility(4);
+            this.saveYes.setVisibility(View.INVISIBLE);
             this.saveYes.setEnabled(false);
-            this.saveNo.setVisibility(4);
+            this.saveNo.setVisibility(View.INVISIBLE);
             this.saveNo.setEnabled(false);
-            this.saveBacking.setVisibility(4);
-            this.saveName.setVisibility(4);
+            this.saveBacking.setVisibility(View.INVISIBLE);
+            this.saveName.setVisibility(View.INVISIBLE);
             this.saveName.setEnabled(false);
             String file_name = this.saveName.getText().toString();
             String[] save_team = this.squadBuilder.positions;
-            SharedPreferences prefs = this.squadBuilder.getApplicationContext().getSharedPreferences("MySquads", 0);
+            SharedPreferences prefs = this.squadBuilder.getApplicationContext().getSharedPreferences("MySquads", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
             // Each of the 23 slots is stored under name_k, so name "A" gives keys A_0 to A_22. A
             // null slot removes its key instead. The formation index is stored under "Anumber".
             for (k = 0; k < 23; k++) {
-                edit.putString(new StringBuilder(String.valueOf(file_name)).append("_").append(k).toString(), save_team[k]);
+                edit.putString(file_name + "_" + k, save_team[k]);
             }
-            edit.putInt(new StringBuilder(String.valueOf(file_name)).append("number").toString(), this.squadBuilder.number);
+            edit.putInt(file_name + "number", this.squadBuilder.number);
             // commit() writes synchronously, before the marker file is created.
             edit.commit();
             try {
                 // Creates a file named from the fixed prefix plus the squad name. Any failure here
                 // is ignored, and the squad stays saved in preferences.
-                OutputStreamWriter out = new OutputStreamWriter(this.squadBuilder.openFileOutput(new StringBuilder("$$$$$$").append(file_name).toString(), 0));
+                OutputStreamWriter out = new OutputStreamWriter(this.squadBuilder.openFileOutput("$$$$$$" + file_name, Context.MODE_PRIVATE));
                 out.write("nada");
                 out.close();
             } catch (Throwable e) {

@@ -70,7 +70,7 @@ class SquadBuilderSearchClickListener implements View.OnClickListener {
                 } else {
                     this.squadBuilder.resultsPlayers[i].setImageBitmap(this.squadBuilder.resultsInfo[i]);
                 }
-                this.squadBuilder.resultsPlayers[i].setVisibility(0);
+                this.squadBuilder.resultsPlayers[i].setVisibility(View.VISIBLE);
                 for (k = 0; k < 23; k++) {
                     // Results already in any of the 23 slots are dimmed to half alpha and
                     // disabled, so a player cannot be added twice.
@@ -84,16 +84,16 @@ class SquadBuilderSearchClickListener implements View.OnClickListener {
                 // Unused result buttons get emptyCard and are hidden.
                 this.squadBuilder.resultsFaces[i] = this.squadBuilder.emptyCard;
                 this.squadBuilder.resultsInfo[i] = this.squadBuilder.emptyCard;
-                this.squadBuilder.resultsPlayers[i].setVisibility(4);
+                this.squadBuilder.resultsPlayers[i].setVisibility(View.INVISIBLE);
             }
         }
         if (this.squadBuilder.results[5] != null) {
-            this.squadBuilder.resultsRight.setVisibility(0);
+            this.squadBuilder.resultsRight.setVisibility(View.VISIBLE);
         } else {
-            this.squadBuilder.resultsRight.setVisibility(4);
+            this.squadBuilder.resultsRight.setVisibility(View.INVISIBLE);
         }
-        this.squadBuilder.resultsLeft.setVisibility(4);
+        this.squadBuilder.resultsLeft.setVisibility(View.INVISIBLE);
         this.squadBuilder.pageNumber.setText("Page 1");
-        this.squadBuilder.pageNumber.setVisibility(0);
+        this.squadBuilder.pageNumber.setVisibility(View.VISIBLE);
     }
 }

@@ -201,7 +201,7 @@ public class cardCreator {
         // only points at the latest.
         this.smallSize = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.smallcanvas = new Canvas(this.smallSize);
-        this.paint.setTypeface(Typeface.create(this.theFont, 1));
+        this.paint.setTypeface(Typeface.create(this.theFont, Typeface.BOLD));
         String position2 = "CM";
         // The position comes from which players17 list contains the whole player string, and the
         // first list in this order wins. The string must equal an entry exactly. A player found in
@@ -870,7 +870,7 @@ public class cardCreator {
         int height = 46080 * width / 20160;
         this.smallSize = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.smallcanvas = new Canvas(this.smallSize);
-        this.paint.setTypeface(Typeface.create(this.theFont, 1));
+        this.paint.setTypeface(Typeface.create(this.theFont, Typeface.BOLD));
         String position2 = "CM";
         if (Arrays.asList(this.players.gks).contains(player)) {
             position2 = "GK";
