@@ -66,7 +66,7 @@ public class LogoLoad extends Activity {
             screenWidth=1440*screenHeight/2560;
         }
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         // paddingy is already half the spare height, so all of it goes at the top and the bottom.
         relativeLayout.setPadding(0,paddingy,0,paddingy);
 

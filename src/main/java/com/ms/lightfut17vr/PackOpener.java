@@ -94,7 +94,7 @@ public class PackOpener extends Activity {
             paddingx = (screenWidth-(screenHeight*1440/2560))/2;
             screenWidth = (screenHeight*1440/2560);
         }
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         // paddingy is already half the spare height, so the whole of it goes at the top and the
         // bottom. paddingx is not applied here; it is added to the x positions of the tabs, cards
         // and open button instead.
@@ -181,7 +181,7 @@ public class PackOpener extends Activity {
         // Tab labels are centred on screenWidth/8, half the tab width, with the baseline at
         // screenHeight/30 (85 of 128 px at 2560 high). Text size 40 is for a 1440-wide area and
         // scales linearly, giving 30 at 1080 wide.
-        goldcan.drawText("BRONZE PACKS",(float)(screenWidth/8-paint.measureText("BRONZE PACKS")/2),screenHeight/30,paint);
+        goldcan.drawText("BRONZE PACKS",screenWidth/8-paint.measureText("BRONZE PACKS")/2,screenHeight/30,paint);
 
         // The stored copy is independent of goldbit and goldcan, which are reassigned for the next
         // image, so later drawing never changes it.
@@ -193,7 +193,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(silver);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("SILVER PACKS",(float)(screenWidth/8-paint.measureText("SILVER PACKS")/2),screenHeight/30,paint);
+        goldcan.drawText("SILVER PACKS",screenWidth/8-paint.measureText("SILVER PACKS")/2,screenHeight/30,paint);
 
         buttonImages[1][0] = goldbit.copy(goldbit.getConfig(),true);
 
@@ -203,7 +203,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(silver);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("GOLD PACKS",(float)(screenWidth/8-paint.measureText("GOLD PACKS")/2),screenHeight/30,paint);
+        goldcan.drawText("GOLD PACKS",screenWidth/8-paint.measureText("GOLD PACKS")/2,screenHeight/30,paint);
 
         buttonImages[2][0] = goldbit.copy(goldbit.getConfig(),true);
 
@@ -219,7 +219,7 @@ public class PackOpener extends Activity {
             goldcan.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
 
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("BRONZE PACKS",(float)(screenWidth/8-paint.measureText("BRONZE PACKS")/2),screenHeight/30,paint);
+        goldcan.drawText("BRONZE PACKS",screenWidth/8-paint.measureText("BRONZE PACKS")/2,screenHeight/30,paint);
 
         buttonImages[0][1] = goldbit.copy(goldbit.getConfig(),true);
 
@@ -230,7 +230,7 @@ public class PackOpener extends Activity {
         paint.setColor(newYellow);
         goldcan.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("SILVER PACKS",(float)(screenWidth/8-paint.measureText("SILVER PACKS")/2),screenHeight/30,paint);
+        goldcan.drawText("SILVER PACKS",screenWidth/8-paint.measureText("SILVER PACKS")/2,screenHeight/30,paint);
 
         buttonImages[1][1] = goldbit.copy(goldbit.getConfig(),true);
 
@@ -241,7 +241,7 @@ public class PackOpener extends Activity {
         paint.setColor(newYellow);
         goldcan.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("GOLD PACKS",(float)(screenWidth/8-paint.measureText("GOLD PACKS")/2),screenHeight/30,paint);
+        goldcan.drawText("GOLD PACKS",screenWidth/8-paint.measureText("GOLD PACKS")/2,screenHeight/30,paint);
         buttonImages[2][1] = goldbit.copy(goldbit.getConfig(),true);
 
 
@@ -306,7 +306,7 @@ public class PackOpener extends Activity {
         paint.setTextSize(screenWidth*50/1440);
         // The paint is shared by every card, so colour and text size carry over from whatever was
         // drawn last. Each block must set both before the text that needs them.
-        goldcan.drawText("GOLD PACK",(float)(screenWidth/6-paint.measureText("GOLD PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("GOLD PACK",screenWidth/6-paint.measureText("GOLD PACK")/2,7*screenHeight/20,paint);
         // The price is right-aligned to end screenWidth/200 left of screenWidth/5, and the coin
         // icon starts screenWidth/200 right of it. At 1440 wide the text ends at 281 and the icon
         // starts at 295. The bronze cards use 11*screenWidth/60 (264) as the anchor instead.
@@ -353,7 +353,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("GOLD PACK",(float)(screenWidth/6-paint.measureText("GOLD PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("GOLD PACK",screenWidth/6-paint.measureText("GOLD PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("5,000",(screenWidth/5-paint.measureText("5,000")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
@@ -383,7 +383,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM GOLD PACK",(float)(screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM GOLD PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("7,500",(screenWidth/5-paint.measureText("7,500")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
@@ -413,7 +413,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM GOLD PACK",(float)(screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM GOLD PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("7,500",(screenWidth/5-paint.measureText("7,500")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
@@ -442,7 +442,7 @@ public class PackOpener extends Activity {
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*40/1440);
         // The longer title is drawn at size 40, and 50 is restored for the price.
-        goldcan.drawText("PREMIUM GOLD PLAYERS PACK",(float)(screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM GOLD PLAYERS PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2,7*screenHeight/20,paint);
         paint.setTextSize(screenWidth*50/1440);
         goldcan.drawText("25,000",(screenWidth/5-paint.measureText("25,000")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
@@ -473,7 +473,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("PREMIUM GOLD PLAYERS PACK",(float)(screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM GOLD PLAYERS PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2,7*screenHeight/20,paint);
         paint.setTextSize(screenWidth*50/1440);
         goldcan.drawText("25,000",(screenWidth/5-paint.measureText("25,000")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
@@ -503,7 +503,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("SILVER PACK",(float)(screenWidth/6-paint.measureText("SILVER PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("SILVER PACK",screenWidth/6-paint.measureText("SILVER PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("2,500",(screenWidth/5-paint.measureText("2,500")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
@@ -533,7 +533,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("SILVER PACK",(float)(screenWidth/6-paint.measureText("SILVER PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("SILVER PACK",screenWidth/6-paint.measureText("SILVER PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("2,500",(screenWidth/5-paint.measureText("2,500")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
@@ -561,7 +561,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM SILVER PACK",(float)(screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM SILVER PACK",screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("3,750",(screenWidth/5-paint.measureText("3,750")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
@@ -591,7 +591,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM SILVER PACK",(float)(screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM SILVER PACK",screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("3,750",(screenWidth/5-paint.measureText("3,750")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
@@ -637,7 +637,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("BRONZE PACK",(float)(screenWidth/6-paint.measureText("BRONZE PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("BRONZE PACK",screenWidth/6-paint.measureText("BRONZE PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("400",(11*screenWidth/60-paint.measureText("400")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
@@ -667,7 +667,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("BRONZE PACK",(float)(screenWidth/6-paint.measureText("BRONZE PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("BRONZE PACK",screenWidth/6-paint.measureText("BRONZE PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("400",(11*screenWidth/60-paint.measureText("400")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
@@ -695,7 +695,7 @@ public class PackOpener extends Activity {
         goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM BRONZE PACK",(float)(screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM BRONZE PACK",screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("600",(11*screenWidth/60-paint.measureText("600")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
@@ -725,7 +725,7 @@ public class PackOpener extends Activity {
         goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM BRONZE PACK",(float)(screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2),7*screenHeight/20,paint);
+        goldcan.drawText("PREMIUM BRONZE PACK",screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2,7*screenHeight/20,paint);
         goldcan.drawText("600",(11*screenWidth/60-paint.measureText("600")-screenWidth/200),15*screenHeight/40,paint);
         goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);

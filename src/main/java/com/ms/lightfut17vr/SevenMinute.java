@@ -95,7 +95,7 @@ public class SevenMinute extends Activity {
             paddingx = (screenWidth - screenHeight * 1440 / 2560) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout relativeLayout = findViewById(R.id.root);
         relativeLayout.setPadding(paddingx, paddingy, paddingx, paddingy);
 
         black = ContextCompat.getColor(this, R.color.black);

@@ -84,7 +84,7 @@ public class SevenMinuteMenu extends Activity {
             screenWidth = screenHeight * 1440 / 2560;
         }
 
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout relativeLayout = findViewById(R.id.root);
         // Horizontal and vertical padding centre the 1440:2560 area on the screen. Every
         // position below is measured inside that area from screenWidth and screenHeight.
         relativeLayout.setPadding(paddingx, paddingy, paddingx, paddingy);

@@ -98,7 +98,7 @@ public class SquadBuilder extends Activity {
 			paddingx=(screenWidth-(screenHeight*1440/2560))/2;
 			screenWidth=screenHeight*1440/2560;
 		}
-		RelativeLayout relativeLayout=(RelativeLayout) findViewById(R.id.root);
+		RelativeLayout relativeLayout=findViewById(R.id.root);
 		black=ContextCompat.getColor(this, R.color.black);
 		white=ContextCompat.getColor(this, R.color.white);
 		gold=ContextCompat.getColor(this, R.color.gold);

@@ -14,7 +14,7 @@ class SquadBuilderAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        this.squadBuilder.mInterstitialAd.setAdListener((AdListener) null);
+        this.squadBuilder.mInterstitialAd.setAdListener(null);
         this.squadBuilder.mInterstitialAd = null;
     }
 }

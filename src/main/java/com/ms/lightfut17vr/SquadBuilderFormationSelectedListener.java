@@ -40,10 +40,10 @@ class SquadBuilderFormationSelectedListener implements AdapterView.OnItemSelecte
         // screen: at 1080 x 1920 a button sits 90 px left of and 8 px below its spot, and its chem
         // box 22 px left of and 174 px below it.
         for (int t = 0; t < 11; t++) {
-            this.squadBuilder.playerButtons[t].setX((float)(( squadBuilder.places[t][0] -  squadBuilder.screenWidth / 12) + this.squadBuilder.paddingx));
-            this.squadBuilder.playerButtons[t].setY((float) ((this.squadBuilder.places[t][1] +  squadBuilder.screenHeight / 225) + this.squadBuilder.paddingy));
-            this.squadBuilder.chemboxes[t].setX((float)(( squadBuilder.places[t][0] -  squadBuilder.screenWidth / 47) + this.squadBuilder.paddingx));
-            this.squadBuilder.chemboxes[t].setY((float) ((this.squadBuilder.places[t][1] +  squadBuilder.screenHeight / 11) + this.squadBuilder.paddingy));
+            this.squadBuilder.playerButtons[t].setX(( squadBuilder.places[t][0] -  squadBuilder.screenWidth / 12) + this.squadBuilder.paddingx);
+            this.squadBuilder.playerButtons[t].setY((this.squadBuilder.places[t][1] +  squadBuilder.screenHeight / 225) + this.squadBuilder.paddingy);
+            this.squadBuilder.chemboxes[t].setX(( squadBuilder.places[t][0] -  squadBuilder.screenWidth / 47) + this.squadBuilder.paddingx);
+            this.squadBuilder.chemboxes[t].setY((this.squadBuilder.places[t][1] +  squadBuilder.screenHeight / 11) + this.squadBuilder.paddingy);
         }
         // Chem is recomputed for the new layout, and the result is shown through chemLines.
         this.squadBuilder.updateChem();

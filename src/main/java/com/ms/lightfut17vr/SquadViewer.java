@@ -64,7 +64,7 @@ abstract class SquadViewer extends Activity {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         relativeLayout.setPadding(0, paddingy, 0, paddingy);
         cardBuilder = new cardCreator();
         cardBuilder.getcontext(this);

@@ -94,7 +94,7 @@ public class Tournament extends Activity {
             paddingx = (screenWidth - ((screenHeight * 1440) / 2560)) / 2;
             screenWidth = (screenHeight * 1440) / 2560;
         }
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         // paddingy is split between top and bottom through the layout padding, while paddingx is
         // instead added to the x of each view.
         relativeLayout.setPadding(0, paddingy / 2, 0, paddingy / 2);

@@ -346,19 +346,19 @@ public class cardCreator {
         // Draw order sets the layering: the card first, then face, badge, flag and position
         // overlay on top. The card is shifted up by 94/400 of the canvas height (94 px at height
         // 400), so its top edge falls outside the bitmap.
-        this.smallcanvas.drawBitmap(this.card, 0.0F, (float) (height * -94 / 400), (Paint) null);
-        this.smallcanvas.drawBitmap(this.face, (float) (width * 50 / 120), (float) (height * 85 / 400), (Paint) null);
+        this.smallcanvas.drawBitmap(this.card, 0.0F, height * -94 / 400, null);
+        this.smallcanvas.drawBitmap(this.face, width * 50 / 120, height * 85 / 400, null);
         if (!position2.equals("")) {
-            this.smallcanvas.drawBitmap(this.badge, (float) (width * 38 / 200), (float) (height * 56 / 160), (Paint) null);
+            this.smallcanvas.drawBitmap(this.badge, width * 38 / 200, height * 56 / 160, null);
         }
 
-        this.smallcanvas.drawBitmap(this.flag, (float) (width * 18 / 100), (float) (height * 74 / 160), (Paint) null);
+        this.smallcanvas.drawBitmap(this.flag, width * 18 / 100, height * 74 / 160, null);
         // Goalkeepers get gkbasic and everyone else gets basic, centred horizontally. At width 300
         // the 60 px overlay starts at x = 150 - 30 = 120.
         if (Arrays.asList(this.players.gks).contains(player)) {
-            this.smallcanvas.drawBitmap(this.gkbasic, (float) (width / 2 - this.gkbasic.getWidth() / 2), (float) (height * 35 / 48), (Paint) null);
+            this.smallcanvas.drawBitmap(this.gkbasic, width / 2 - this.gkbasic.getWidth() / 2, height * 35 / 48, null);
         } else if (!position2.equals("")) {
-            this.smallcanvas.drawBitmap(this.basic, (float) (width / 2 - this.basic.getWidth() / 2), (float) (height * 35 / 48), (Paint) null);
+            this.smallcanvas.drawBitmap(this.basic, width / 2 - this.basic.getWidth() / 2, height * 35 / 48, null);
         }
 
         // Sets the colour for the rating and position text. The tests run in sequence and the last
@@ -464,25 +464,25 @@ public class cardCreator {
             this.paint.setColor(this.black);
         }
 
-        this.paint.setTextSize((float) (width * 14 / 78));
+        this.paint.setTextSize(width * 14 / 78);
         this.paint.setTypeface(this.theFont2);
         float textCent = this.paint.measureText(this.Rating, 0, this.Rating.length());
         // The rating and position are centred on x = 28% of the width by subtracting half the
         // measured text width.
-        this.smallcanvas.drawText(this.Rating, (float) (width * 28 / 100) - textCent / 2.0F, (float) (height * 25 / 96), this.paint);
-        this.paint.setTextSize((float) (width * 11 / 78));
+        this.smallcanvas.drawText(this.Rating, width * 28 / 100 - textCent / 2.0F, height * 25 / 96, this.paint);
+        this.paint.setTextSize(width * 11 / 78);
         this.paint.setTypeface(this.theFont);
         textCent = this.paint.measureText(position2, 0, position2.length());
-        this.smallcanvas.drawText(position2, (float) (width * 28 / 100) - textCent / 2.0F, (float) (height * 33 / 96), this.paint);
+        this.smallcanvas.drawText(position2, width * 28 / 100 - textCent / 2.0F, height * 33 / 96, this.paint);
         // Name size depends on length. Up to 17 characters uses width * 5 / 39, and longer names
         // use width * 5 / 50. At width 390 that is 50 px and 39 px. Between them the two tests
         // cover every length.
         if (this.Name.length() < 18) {
-            this.paint.setTextSize((float) (width * 5 / 39));
+            this.paint.setTextSize(width * 5 / 39);
         }
 
         if (this.Name.length() > 17) {
-            this.paint.setTextSize((float) (width * 5 / 50));
+            this.paint.setTextSize(width * 5 / 50);
         }
 
         textCent = this.paint.measureText(this.Name, 0, this.Name.length());
@@ -572,7 +572,7 @@ public class cardCreator {
         }
 
         // The name is centred on the card's middle at 165/240 of the height, 275 px at height 400.
-        this.smallcanvas.drawText(this.Name, (float) (width / 2) - textCent / 2.0F, (float) (height * 165 / 240), this.paint);
+        this.smallcanvas.drawText(this.Name, width / 2 - textCent / 2.0F, height * 165 / 240, this.paint);
         return this.smallSize;
     }
 
@@ -583,7 +583,7 @@ public class cardCreator {
      */
     public final Bitmap createInfo(String player, int width) {
         int height = width * 15360 / 11520;
-        this.paint.setTextSize((float) (width / 30));
+        this.paint.setTextSize(width / 30);
         this.smallSize = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.smallcanvas = new Canvas(this.smallSize);
         int x = 0;
@@ -607,18 +607,18 @@ public class cardCreator {
         this.Club = player.substring(loc[3] + 1, loc[4]);
         this.Name = player.substring(loc[5] + 1, player.length());
         this.paint.setColor(this.black);
-        this.paint.setTextSize((float) (width * 8 / 39));
-        this.smallcanvas.drawBitmap(this.card, 0.0F, (float) (height * -94 / 400), (Paint) null);
-        this.smallcanvas.drawBitmap(this.badge, (float) (width * 9 / 100), (float) (height * 33 / 80), (Paint) null);
-        this.smallcanvas.drawBitmap(this.flag, (float) (width * 8 / 100), (float) (height * 18 / 80), (Paint) null);
+        this.paint.setTextSize(width * 8 / 39);
+        this.smallcanvas.drawBitmap(this.card, 0.0F, height * -94 / 400, null);
+        this.smallcanvas.drawBitmap(this.badge, width * 9 / 100, height * 33 / 80, null);
+        this.smallcanvas.drawBitmap(this.flag, width * 8 / 100, height * 18 / 80, null);
         // League holds the short code by now, at most 7 characters, so only the first size
         // applies.
         if (this.League.length() < 18) {
-            this.paint.setTextSize((float) (width * 5 / 39));
+            this.paint.setTextSize(width * 5 / 39);
         }
 
         if (this.League.length() > 17) {
-            this.paint.setTextSize((float) (width * 5 / 50));
+            this.paint.setTextSize(width * 5 / 50);
         }
 
         float textCent = this.paint.measureText(this.League, 0, this.League.length());
@@ -726,14 +726,14 @@ public class cardCreator {
             this.paint.setColor(this.purp);
         }
 
-        this.smallcanvas.drawText(this.League, (float) (width / 2) - textCent / 2.0F, (float) (height * 165 / 240), this.paint);
+        this.smallcanvas.drawText(this.League, width / 2 - textCent / 2.0F, height * 165 / 240, this.paint);
         // Nation size: under 14 characters uses width * 5 / 39, longer names use width * 5 / 50.
         if (this.Nation.length() < 14) {
-            this.paint.setTextSize((float) (width * 5 / 39));
+            this.paint.setTextSize(width * 5 / 39);
         }
 
         if (this.Nation.length() > 13) {
-            this.paint.setTextSize((float) (width * 5 / 50));
+            this.paint.setTextSize(width * 5 / 50);
         }
 
         textCent = this.paint.measureText(this.Nation, 0, this.Nation.length());
@@ -825,10 +825,10 @@ public class cardCreator {
             this.paint.setColor(this.white);
         }
 
-        this.smallcanvas.drawText(this.Nation, (float) (width * 5 / 8) - textCent / 2.0F, (float) (height * 27 / 80), this.paint);
+        this.smallcanvas.drawText(this.Nation, width * 5 / 8 - textCent / 2.0F, height * 27 / 80, this.paint);
         if (this.Club.length() > 16) {
             // Long club names are split over two lines at the middle space
-            this.paint.setTextSize((float) (width * 5 / 39));
+            this.paint.setTextSize(width * 5 / 39);
             // With x spaces found, the break falls at loceSpaces[x / 2]. "Aaaa Bbbb Cccc Dddd" has
             // spaces at 4, 9 and 14, so x = 3 and the break is at 9, giving "Aaaa Bbbb" and "Cccc
             // Dddd". More than ten spaces overflows loceSpaces.
@@ -843,22 +843,22 @@ public class cardCreator {
             }
 
             textCent = this.paint.measureText(this.Club.substring(0, loceSpaces[x / 2]));
-            this.smallcanvas.drawText(this.Club.substring(0, loceSpaces[x / 2]), (float) (width * 5 / 8) - textCent / 2.0F, (float) (height * 38 / 80), this.paint);
+            this.smallcanvas.drawText(this.Club.substring(0, loceSpaces[x / 2]), width * 5 / 8 - textCent / 2.0F, height * 38 / 80, this.paint);
             textCent = this.paint.measureText(this.Club.substring(loceSpaces[x / 2] + 1, this.Club.length()));
-            this.smallcanvas.drawText(this.Club.substring(loceSpaces[x / 2] + 1, this.Club.length()), (float) (width * 5 / 8) - textCent / 2.0F, (float) (height * 44 / 80), this.paint);
+            this.smallcanvas.drawText(this.Club.substring(loceSpaces[x / 2] + 1, this.Club.length()), width * 5 / 8 - textCent / 2.0F, height * 44 / 80, this.paint);
         } else {
             // Club names of 16 characters or fewer stay on one line. Under 14 characters uses
             // width * 5 / 39; 14 to 16 uses width * 5 / 46.
             if (this.Club.length() < 14) {
-                this.paint.setTextSize((float) (width * 5 / 39));
+                this.paint.setTextSize(width * 5 / 39);
             }
 
             if (this.Club.length() > 13) {
-                this.paint.setTextSize((float) (width * 5 / 46));
+                this.paint.setTextSize(width * 5 / 46);
             }
 
             textCent = this.paint.measureText(this.Club, 0, this.Club.length());
-            this.smallcanvas.drawText(this.Club, (float) (width * 5 / 8) - textCent / 2.0F, (float) (height * 42 / 80), this.paint);
+            this.smallcanvas.drawText(this.Club, width * 5 / 8 - textCent / 2.0F, height * 42 / 80, this.paint);
         }
 
         return this.smallSize;
@@ -931,7 +931,7 @@ public class cardCreator {
         // Only this method stores LRating. createBigInfo does not parse it.
         this.LRating = player.substring(loc[4] + 1, loc[5]);
         this.Name = player.substring(loc[5] + 1, player.length());
-        this.paint.setTextSize((float) (width / 30));
+        this.paint.setTextSize(width / 30);
         this.faceName = this.Name.replaceAll(" ", "_").replaceAll("-", "_").replaceAll("\'", "").toLowerCase();
         this.faceName = Normalizer.normalize(this.faceName, Normalizer.Form.NFD);
         this.faceName = this.faceName.replaceAll("[^\\p{ASCII}]", "");
@@ -981,17 +981,17 @@ public class cardCreator {
         this.flag = getBitmap(this.flagName, width * 6 / 27);
         // Unlike createCard, the card sits just below the top edge (height / 100, 4 px at height
         // 480) rather than being shifted up.
-        this.smallcanvas.drawBitmap(this.card, 0.0F, (float) (height / 100), (Paint) null);
-        this.smallcanvas.drawBitmap(this.face, (float) (width * 50 / 120), (float) (height * 45 / 400), (Paint) null);
+        this.smallcanvas.drawBitmap(this.card, 0.0F, height / 100, null);
+        this.smallcanvas.drawBitmap(this.face, width * 50 / 120, height * 45 / 400, null);
         if (!position2.equals("")) {
-            this.smallcanvas.drawBitmap(this.badge, (float) (width * 38 / 200), (float) (height * 30 / 160), (Paint) null);
+            this.smallcanvas.drawBitmap(this.badge, width * 38 / 200, height * 30 / 160, null);
         }
 
-        this.smallcanvas.drawBitmap(this.flag, (float) (width * 175 / 1000), (float) (height * 42 / 160), (Paint) null);
+        this.smallcanvas.drawBitmap(this.flag, width * 175 / 1000, height * 42 / 160, null);
         if (Arrays.asList(this.players.gks).contains(player)) {
-            this.smallcanvas.drawBitmap(this.gkbasic, (float) (width / 2 - this.gkbasic.getWidth() / 2), (float) (height * 27 / 48), (Paint) null);
+            this.smallcanvas.drawBitmap(this.gkbasic, width / 2 - this.gkbasic.getWidth() / 2, height * 27 / 48, null);
         } else if (!position2.equals("")) {
-            this.smallcanvas.drawBitmap(this.basic, (float) (width / 2 - this.basic.getWidth() / 2), (float) (height * 27 / 48), (Paint) null);
+            this.smallcanvas.drawBitmap(this.basic, width / 2 - this.basic.getWidth() / 2, height * 27 / 48, null);
         }
 
         if (!this.cardName.equals("b_if") && !this.cardName.equals("b_2f")) {
@@ -1094,20 +1094,20 @@ public class cardCreator {
             this.paint.setColor(this.white);
         }
 
-        this.paint.setTextSize((float) (width * 14 / 78));
+        this.paint.setTextSize(width * 14 / 78);
         this.paint.setTypeface(this.theFont2);
         float textCent = this.paint.measureText(this.Rating, 0, this.Rating.length());
-        this.smallcanvas.drawText(this.Rating, (float) (width * 28 / 100) - textCent / 2.0F, (float) (height * 12 / 96), this.paint);
-        this.paint.setTextSize((float) (width * 11 / 78));
+        this.smallcanvas.drawText(this.Rating, width * 28 / 100 - textCent / 2.0F, height * 12 / 96, this.paint);
+        this.paint.setTextSize(width * 11 / 78);
         this.paint.setTypeface(this.theFont);
         textCent = this.paint.measureText(position2, 0, position2.length());
-        this.smallcanvas.drawText(position2, (float) (width * 28 / 100) - textCent / 2.0F, (float) (height * 17 / 96), this.paint);
+        this.smallcanvas.drawText(position2, width * 28 / 100 - textCent / 2.0F, height * 17 / 96, this.paint);
         if (this.Name.length() < 18) {
-            this.paint.setTextSize((float) (width * 5 / 39));
+            this.paint.setTextSize(width * 5 / 39);
         }
 
         if (this.Name.length() > 17) {
-            this.paint.setTextSize((float) (width * 5 / 50));
+            this.paint.setTextSize(width * 5 / 50);
         }
 
         textCent = this.paint.measureText(this.Name, 0, this.Name.length());
@@ -1194,41 +1194,41 @@ public class cardCreator {
         }
 
         // The name row is at 149/384 of the height, 186 px at height 480.
-        this.smallcanvas.drawText(this.Name, (float) (width / 2) - textCent / 2.0F, (float) (height * 149 / 384), this.paint);
+        this.smallcanvas.drawText(this.Name, width / 2 - textCent / 2.0F, height * 149 / 384, this.paint);
         // Stat labels and values share one size, width * 5 / 43. They keep the colour left from
         // the name, except that g_pm switches to white.
-        this.paint.setTextSize((float) (width * 5 / 43));
+        this.paint.setTextSize(width * 5 / 43);
         if (this.cardName.equals("g_pm")) {
             this.paint.setColor(this.white);
         }
 
         // Goalkeepers get the keeper labels. LRating's six values fill the same slots either way.
         if (Arrays.asList(this.players.gks).contains(player)) {
-            this.smallcanvas.drawText("DIV", (float) (width * 11 / 40), (float) (height * 213 / 480), this.paint);
-            this.smallcanvas.drawText("REF", (float) (width * 29 / 40), (float) (height * 213 / 480), this.paint);
-            this.smallcanvas.drawText("HAN", (float) (width * 11 / 40), (float) (height * 238 / 480), this.paint);
-            this.smallcanvas.drawText("SPE", (float) (width * 29 / 40), (float) (height * 238 / 480), this.paint);
-            this.smallcanvas.drawText("KIC", (float) (width * 11 / 40), (float) (height * 263 / 480), this.paint);
-            this.smallcanvas.drawText("POS", (float) (width * 29 / 40), (float) (height * 263 / 480), this.paint);
+            this.smallcanvas.drawText("DIV", width * 11 / 40, height * 213 / 480, this.paint);
+            this.smallcanvas.drawText("REF", width * 29 / 40, height * 213 / 480, this.paint);
+            this.smallcanvas.drawText("HAN", width * 11 / 40, height * 238 / 480, this.paint);
+            this.smallcanvas.drawText("SPE", width * 29 / 40, height * 238 / 480, this.paint);
+            this.smallcanvas.drawText("KIC", width * 11 / 40, height * 263 / 480, this.paint);
+            this.smallcanvas.drawText("POS", width * 29 / 40, height * 263 / 480, this.paint);
         } else {
-            this.smallcanvas.drawText("PAC", (float) (width * 11 / 40), (float) (height * 213 / 480), this.paint);
-            this.smallcanvas.drawText("DRI", (float) (width * 29 / 40), (float) (height * 213 / 480), this.paint);
-            this.smallcanvas.drawText("SHO", (float) (width * 11 / 40), (float) (height * 238 / 480), this.paint);
-            this.smallcanvas.drawText("DEF", (float) (width * 29 / 40), (float) (height * 238 / 480), this.paint);
-            this.smallcanvas.drawText("PAS", (float) (width * 11 / 40), (float) (height * 263 / 480), this.paint);
-            this.smallcanvas.drawText("PHY", (float) (width * 29 / 40), (float) (height * 263 / 480), this.paint);
+            this.smallcanvas.drawText("PAC", width * 11 / 40, height * 213 / 480, this.paint);
+            this.smallcanvas.drawText("DRI", width * 29 / 40, height * 213 / 480, this.paint);
+            this.smallcanvas.drawText("SHO", width * 11 / 40, height * 238 / 480, this.paint);
+            this.smallcanvas.drawText("DEF", width * 29 / 40, height * 238 / 480, this.paint);
+            this.smallcanvas.drawText("PAS", width * 11 / 40, height * 263 / 480, this.paint);
+            this.smallcanvas.drawText("PHY", width * 29 / 40, height * 263 / 480, this.paint);
         }
 
         // LRating must be at least 17 characters: six two-digit values, each followed by one
         // separator character. For example, "85,90,78,40,88,70" puts 85, 90 and 78 in the left
         // column beside the first three labels, and 40, 88 and 70 in the right column. A one- or
         // three-digit value shifts every later slice.
-        this.smallcanvas.drawText(this.LRating.substring(0, 2), (float) (width * 6 / 40), (float) (height * 213 / 480), this.paint);
-        this.smallcanvas.drawText(this.LRating.substring(3, 5), (float) (width * 6 / 40), (float) (height * 238 / 480), this.paint);
-        this.smallcanvas.drawText(this.LRating.substring(6, 8), (float) (width * 6 / 40), (float) (height * 263 / 480), this.paint);
-        this.smallcanvas.drawText(this.LRating.substring(9, 11), (float) (width * 24 / 40), (float) (height * 213 / 480), this.paint);
-        this.smallcanvas.drawText(this.LRating.substring(12, 14), (float) (width * 24 / 40), (float) (height * 238 / 480), this.paint);
-        this.smallcanvas.drawText(this.LRating.substring(15, 17), (float) (width * 24 / 40), (float) (height * 263 / 480), this.paint);
+        this.smallcanvas.drawText(this.LRating.substring(0, 2), width * 6 / 40, height * 213 / 480, this.paint);
+        this.smallcanvas.drawText(this.LRating.substring(3, 5), width * 6 / 40, height * 238 / 480, this.paint);
+        this.smallcanvas.drawText(this.LRating.substring(6, 8), width * 6 / 40, height * 263 / 480, this.paint);
+        this.smallcanvas.drawText(this.LRating.substring(9, 11), width * 24 / 40, height * 213 / 480, this.paint);
+        this.smallcanvas.drawText(this.LRating.substring(12, 14), width * 24 / 40, height * 238 / 480, this.paint);
+        this.smallcanvas.drawText(this.LRating.substring(15, 17), width * 24 / 40, height * 263 / 480, this.paint);
         return this.smallSize;
     }
 
@@ -1239,7 +1239,7 @@ public class cardCreator {
      */
     public final Bitmap createBigInfo(String player, int width) {
         int height = 46080 * width / 20160;
-        this.paint.setTextSize((float) (width / 30));
+        this.paint.setTextSize(width / 30);
         this.smallSize = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.smallcanvas = new Canvas(this.smallSize);
         String position2 = "CM";
@@ -1310,19 +1310,19 @@ public class cardCreator {
 
         this.Name = this.Name.toUpperCase();
         this.paint.setColor(this.black);
-        this.paint.setTextSize((float) (width * 8 / 39));
-        this.smallcanvas.drawBitmap(this.card, 0.0F, (float) (height / 100), (Paint) null);
-        this.smallcanvas.drawBitmap(this.card, 0.0F, (float) (height / 100), (Paint) null);
-        this.smallcanvas.drawBitmap(this.face, (float) (width * 50 / 120), (float) (height * 45 / 400), (Paint) null);
+        this.paint.setTextSize(width * 8 / 39);
+        this.smallcanvas.drawBitmap(this.card, 0.0F, height / 100, null);
+        this.smallcanvas.drawBitmap(this.card, 0.0F, height / 100, null);
+        this.smallcanvas.drawBitmap(this.face, width * 50 / 120, height * 45 / 400, null);
         if (!position2.equals("")) {
-            this.smallcanvas.drawBitmap(this.badge, (float) (width * 38 / 200), (float) (height * 30 / 160), (Paint) null);
+            this.smallcanvas.drawBitmap(this.badge, width * 38 / 200, height * 30 / 160, null);
         }
 
-        this.smallcanvas.drawBitmap(this.flag, (float) (width * 175 / 1000), (float) (height * 42 / 160), (Paint) null);
+        this.smallcanvas.drawBitmap(this.flag, width * 175 / 1000, height * 42 / 160, null);
         if (Arrays.asList(this.players.gks).contains(player)) {
-            this.smallcanvas.drawBitmap(this.gkbasic, (float) (width / 2 - this.gkbasic.getWidth() / 2), (float) (height * 27 / 48), (Paint) null);
+            this.smallcanvas.drawBitmap(this.gkbasic, width / 2 - this.gkbasic.getWidth() / 2, height * 27 / 48, null);
         } else if (!position2.equals("")) {
-            this.smallcanvas.drawBitmap(this.basic, (float) (width / 2 - this.basic.getWidth() / 2), (float) (height * 27 / 48), (Paint) null);
+            this.smallcanvas.drawBitmap(this.basic, width / 2 - this.basic.getWidth() / 2, height * 27 / 48, null);
         }
 
         if (!this.cardName.equals("b_if") && !this.cardName.equals("b_2f")) {
@@ -1425,20 +1425,20 @@ public class cardCreator {
             this.paint.setColor(this.white);
         }
 
-        this.paint.setTextSize((float) (width * 14 / 78));
+        this.paint.setTextSize(width * 14 / 78);
         this.paint.setTypeface(this.theFont2);
         float textCent = this.paint.measureText(this.Rating, 0, this.Rating.length());
-        this.smallcanvas.drawText(this.Rating, (float) (width * 28 / 100) - textCent / 2.0F, (float) (height * 12 / 96), this.paint);
-        this.paint.setTextSize((float) (width * 11 / 78));
+        this.smallcanvas.drawText(this.Rating, width * 28 / 100 - textCent / 2.0F, height * 12 / 96, this.paint);
+        this.paint.setTextSize(width * 11 / 78);
         this.paint.setTypeface(this.theFont);
         textCent = this.paint.measureText(position2, 0, position2.length());
-        this.smallcanvas.drawText(position2, (float) (width * 28 / 100) - textCent / 2.0F, (float) (height * 17 / 96), this.paint);
+        this.smallcanvas.drawText(position2, width * 28 / 100 - textCent / 2.0F, height * 17 / 96, this.paint);
         if (this.Name.length() < 18) {
-            this.paint.setTextSize((float) (width * 5 / 39));
+            this.paint.setTextSize(width * 5 / 39);
         }
 
         if (this.Name.length() > 17) {
-            this.paint.setTextSize((float) (width * 5 / 50));
+            this.paint.setTextSize(width * 5 / 50);
         }
 
         textCent = this.paint.measureText(this.Name, 0, this.Name.length());
@@ -1542,7 +1542,7 @@ public class cardCreator {
             this.paint.setColor(this.purp);
         }
 
-        this.smallcanvas.drawText(this.Name, (float) (width / 2) - textCent / 2.0F, (float) (height * 149 / 384), this.paint);
+        this.smallcanvas.drawText(this.Name, width / 2 - textCent / 2.0F, height * 149 / 384, this.paint);
         // For g_pm the name above is purple, and the three lines below go back to white.
         if (this.cardName.equals("g_pm")) {
             this.paint.setColor(this.white);
@@ -1551,47 +1551,47 @@ public class cardCreator {
         // Size by length: under 20 characters uses width * 5 / 41, and anything longer ends at
         // width * 5 / 55. The same rule is repeated for club and league below.
         if (this.Nation.length() < 20) {
-            this.paint.setTextSize((float) (width * 5 / 41));
+            this.paint.setTextSize(width * 5 / 41);
         }
 
         if (this.Nation.length() > 19 && this.Name.length() < 25) {
-            this.paint.setTextSize((float) (width * 5 / 47));
+            this.paint.setTextSize(width * 5 / 47);
         }
 
         if (this.Nation.length() > 19) {
-            this.paint.setTextSize((float) (width * 5 / 55));
+            this.paint.setTextSize(width * 5 / 55);
         }
 
         // Nation, club and league are each centred on the card's middle. League is drawn last but
         // sits on the top row (213 of 480), above nation (238) and club (263).
-        this.smallcanvas.drawText(this.Nation, (float) (width / 2) - this.paint.measureText(this.Nation) / 2.0F, (float) (height * 238 / 480), this.paint);
+        this.smallcanvas.drawText(this.Nation, width / 2 - this.paint.measureText(this.Nation) / 2.0F, height * 238 / 480, this.paint);
         if (this.Club.length() < 20) {
-            this.paint.setTextSize((float) (width * 5 / 41));
+            this.paint.setTextSize(width * 5 / 41);
         }
 
         if (this.Club.length() > 19 && this.Name.length() < 25) {
-            this.paint.setTextSize((float) (width * 5 / 47));
+            this.paint.setTextSize(width * 5 / 47);
         }
 
         if (this.Club.length() > 19) {
-            this.paint.setTextSize((float) (width * 5 / 55));
+            this.paint.setTextSize(width * 5 / 55);
         }
 
-        this.smallcanvas.drawText(this.Club, (float) (width / 2) - this.paint.measureText(this.Club) / 2.0F, (float) (height * 263 / 480), this.paint);
-        this.paint.setTextSize((float) (width * 5 / 39));
+        this.smallcanvas.drawText(this.Club, width / 2 - this.paint.measureText(this.Club) / 2.0F, height * 263 / 480, this.paint);
+        this.paint.setTextSize(width * 5 / 39);
         if (this.League.length() < 20) {
-            this.paint.setTextSize((float) (width * 5 / 41));
+            this.paint.setTextSize(width * 5 / 41);
         }
 
         if (this.League.length() > 19 && this.Name.length() < 25) {
-            this.paint.setTextSize((float) (width * 5 / 47));
+            this.paint.setTextSize(width * 5 / 47);
         }
 
         if (this.League.length() > 19) {
-            this.paint.setTextSize((float) (width * 5 / 55));
+            this.paint.setTextSize(width * 5 / 55);
         }
 
-        this.smallcanvas.drawText(this.League, (float) (width / 2) - this.paint.measureText(this.League) / 2.0F, (float) (height * 213 / 480), this.paint);
+        this.smallcanvas.drawText(this.League, width / 2 - this.paint.measureText(this.League) / 2.0F, height * 213 / 480, this.paint);
         return this.smallSize;
     }
 }

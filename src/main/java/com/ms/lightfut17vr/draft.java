@@ -91,7 +91,7 @@ public class draft extends Activity {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         relativeLayout.setPadding(0, paddingy, 0, paddingy);
         menuCol = ContextCompat.getColor(this, R.color.menuCol);
         white = ContextCompat.getColor(this, R.color.white);

@@ -36,7 +36,7 @@ public class formation extends Activity {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout relativeLayout = findViewById(R.id.root);
         relativeLayout.setPadding(0, paddingy, 0, paddingy);
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         int white = ContextCompat.getColor(this, R.color.white);

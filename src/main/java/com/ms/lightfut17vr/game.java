@@ -128,7 +128,7 @@ public class game extends Activity {
         cardMaker = new cardCreator();
         cardMaker.getcontext(context);
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
 
         // Only vertical padding goes on the layout; every x coordinate adds paddingx by hand.
         relativeLayout.setPadding(0, paddingy/2, 0, paddingy/2);

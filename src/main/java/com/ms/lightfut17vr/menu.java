@@ -89,7 +89,7 @@ public class menu extends Activity {
 			paddingx=(screenWidth-(screenHeight*1440/2560))/2;
 			screenWidth=screenHeight*1440/2560;
 		}
-		RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
+		RelativeLayout relativeLayout = findViewById(R.id.root);
 		// Only the vertical margin goes on the layout. The horizontal margin is added to each
 		// view's X and width instead.
 		relativeLayout.setPadding(0,paddingy,0,paddingy);

@@ -93,8 +93,8 @@ public class packs extends Activity {
 			paddingx=(screenWidth-screenHeight*1440/2560)/2;
 			screenWidth=screenHeight*1440/2560;
 		}
-		RelativeLayout relativeLayout=(RelativeLayout) findViewById(R.id.root);
-		relativeLayout.setPadding(0,(int)paddingy/2,0,(int)paddingy/2);
+		RelativeLayout relativeLayout=findViewById(R.id.root);
+		relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
 		
 		
 		theFont= Typeface.createFromAsset(getAssets(), "fonts/font.otf");

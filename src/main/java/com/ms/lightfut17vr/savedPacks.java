@@ -44,7 +44,7 @@ public class savedPacks extends Activity {
 			paddingx=(screenWidth-screenHeight*1440/2560)/2;
 			screenWidth=screenHeight*1440/2560;
 		}
-		RelativeLayout relativeLayout=(RelativeLayout) findViewById(R.id.root);
+		RelativeLayout relativeLayout=findViewById(R.id.root);
 		relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
 		Typeface theFont=Typeface.createFromAsset(getAssets(), "fonts/font.otf");
 		int gold=ContextCompat.getColor(this, R.color.gold);
