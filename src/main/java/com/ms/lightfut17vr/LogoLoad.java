@@ -25,20 +25,20 @@ public class LogoLoad extends Activity {
     int paddingx;
     int paddingy;
 
-    Handler handy2;
-    Runnable run2;
+    Handler menuHandler;
+    Runnable openMenu;
 
     @Override
     protected void onPause() {
         super.onPause();
-        handy2.removeCallbacks(run2);
+        menuHandler.removeCallbacks(openMenu);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        handy2.removeCallbacks(run2);
-        handy2.postDelayed(run2, 1250);
+        menuHandler.removeCallbacks(openMenu);
+        menuHandler.postDelayed(openMenu, 1250);
     }
 
     @Override
@@ -85,19 +85,19 @@ public class LogoLoad extends Activity {
 
         logoView.setVisibility(View.VISIBLE);
 
-        Handler handy1 = new Handler();
-        Runnable run1 = new Runnable() {
+        Handler logoHandler = new Handler();
+        Runnable hideLogo = new Runnable() {
             @Override
             public void run() {
                 logoView.setVisibility(View.INVISIBLE);
             }
         };
         // Hides the icon 250 ms before the menu opens.
-        handy1.postDelayed(run1, 1000);
+        logoHandler.postDelayed(hideLogo, 1000);
 
 
-        handy2 = new Handler();
-        run2 = new Runnable() {
+        menuHandler = new Handler();
+        openMenu = new Runnable() {
             @Override
             public void run() {
                 Intent menu1 = new Intent(LogoLoad.this,menu.class);
@@ -106,7 +106,7 @@ public class LogoLoad extends Activity {
                 finish();
             }
         };
-        handy2.postDelayed(run2, 1250);
+        menuHandler.postDelayed(openMenu, 1250);
 
 
 
