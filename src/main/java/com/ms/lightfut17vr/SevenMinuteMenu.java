@@ -53,7 +53,7 @@ public class SevenMinuteMenu extends Activity {
     players17 players = new players17();
     Handler handler = new Handler();
     cardCreator cardCreator = new cardCreator();
-    String[] cfs;
+    String[] cfPool;
     int p1, p2;
     String[][][] list_of_positions_list;
     static final String[] formations = {"3-4-1-2", "3-4-2-1", "3-4-3 Flat", "3-5-2", "4-1-2-1-2 Wide", "4-1-2-1-2", "4-1-4-1", "4-2-3-1", "4-2-3-1 Wide",
@@ -119,11 +119,11 @@ public class SevenMinuteMenu extends Activity {
         summary1 = ContextCompat.getColor(this, R.color.summary1);
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         // Called once here, before any card is built in the start handler.
-        cardCreator.getcontext(this);
+        cardCreator.setContext(this);
         // This is the combined pool of cfs, cams and sts, used for the centre-forward slot in the
         // 4-3-3 False 9 and 4-4-1-1 rows. It must be built before list_of_positions_list, which
         // stores this array reference.
-        cfs = join(players.cfs, players.cams, players.sts);
+        cfPool = join(players.cfs, players.cams, players.sts);
 
         // There is one row per formation, in the same order as formations, so
         // formations[formation] labels the row picked by the same index. Each element of a row is
@@ -145,8 +145,8 @@ public class SevenMinuteMenu extends Activity {
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cms, players.cdms, players.cms, players.lws, players.sts, players.rws}, //4-3-3 Holding
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cdms, players.cms, players.cdms, players.lws, players.sts, players.rws}, //4-3-3 Defend
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cms, players.cams, players.cms, players.lws, players.sts, players.rws}, //4-3-3 Attack
-                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cms, players.cdms, players.cms, players.lws, cfs, players.rws}, //4-3-3 False 9
-                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.lms, players.cms, players.cms, players.rms, cfs, players.sts}, //4-4-1-1
+                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.cms, players.cdms, players.cms, players.lws, cfPool, players.rws}, //4-3-3 False 9
+                {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.lms, players.cms, players.cms, players.rms, cfPool, players.sts}, //4-4-1-1
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.lms, players.cms, players.cms, players.rms, players.sts, players.sts}, //4-4-2
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.lms, players.cdms, players.cdms, players.rms, players.sts, players.sts}, //4-4-2 Holding
                 {players.gks, players.lbs, players.cbs, players.cbs, players.rbs, players.lms, players.cams, players.cms, players.cams, players.rms, players.sts}, //4-5-1 Attack
