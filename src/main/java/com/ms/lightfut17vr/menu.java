@@ -135,7 +135,7 @@ public class menu extends Activity {
 		gold3=ContextCompat.getColor(this, R.color.gold3);
 		players17 team = new players17();
 		cardCreator cardCreator = new cardCreator();
-		cardCreator.getcontext(this);
+		cardCreator.setContext(this);
 		// Position lists are merged by group. After sorting, "all" is the full rating-ordered list
 		// that the saved-card search below depends on.
 		att=join(team.sts,team.rws,team.lws,team.cfs);
@@ -362,14 +362,14 @@ public class menu extends Activity {
 		pack.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		pack.setAdjustViewBounds(true);
 		relativeLayout.addView(pack);
-		View.OnClickListener savedListener = new View.OnClickListener() {
+		View.OnClickListener packListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent packopener = new Intent(menu.this, PackOpener.class);
 				startActivity(packopener);
 			}
 		};
-		pack.setOnClickListener(savedListener);
+		pack.setOnClickListener(packListener);
 
 //=====================================================================team builder
 		builder = new ImageButton(this);
@@ -477,8 +477,7 @@ public class menu extends Activity {
 				// 240 gives height 336.
 				int height=site.getHeight()*width/site.getWidth();
 
-				Bitmap btmp=site;
-				site=Bitmap.createScaledBitmap(btmp,width,height,true);
+				site=Bitmap.createScaledBitmap(site,width,height,true);
 
 				return site;
 			}
