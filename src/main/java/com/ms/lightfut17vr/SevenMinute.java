@@ -105,7 +105,7 @@ public class SevenMinute extends Activity {
         yellow = ContextCompat.getColor(this, R.color.yellow);
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         paint.setTypeface(theFont);
-        creator.getcontext(this);
+        creator.setContext(this);
 
         // The pools are players17's own arrays, and a CF slot's is cfPool, which is also
         // positions_short's CF entry, so SevenMinuteSwitchClickListener and

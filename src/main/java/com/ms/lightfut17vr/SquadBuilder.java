@@ -110,7 +110,7 @@ public class SquadBuilder extends Activity {
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		c=new cardCreator();
-		c.getcontext(this);
+		c.setContext(this);
 		players=new players17();
 		// The same array objects as in chem1List: SquadBuilderPlayerClickListener and
 		// SquadBuilderReplaceClickListener find a slot's group with ==.

@@ -67,7 +67,7 @@ abstract class SquadViewer extends Activity {
         relativeLayout = findViewById(R.id.root);
         relativeLayout.setPadding(0, paddingy, 0, paddingy);
         cardBuilder = new cardCreator();
-        cardBuilder.getcontext(this);
+        cardBuilder.setContext(this);
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
 
         ImageView background = new ImageView(this);

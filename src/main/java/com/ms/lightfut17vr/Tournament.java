@@ -100,7 +100,7 @@ public class Tournament extends Activity {
         relativeLayout.setPadding(0, paddingy / 2, 0, paddingy / 2);
         players = new players17();
         creator = new cardCreator();
-        creator.getcontext(this);
+        creator.setContext(this);
         // Position groups are built from players17. all lists goalkeepers first, then def, mid and
         // att.
         att = join(players.sts, players.rws, players.lws, players.cfs);

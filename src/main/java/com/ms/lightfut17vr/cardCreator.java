@@ -23,7 +23,7 @@ public class cardCreator {
     Resources resources;
     Typeface theFont;
     Typeface theFont2;
-    String Package;
+    String packageName;
     Bitmap face;
     String Name;
     String Club;
@@ -110,10 +110,10 @@ public class cardCreator {
      * object holds no reference to the Activity that passed it in. A missing font asset makes
      * createFromAsset throw here.
      */
-    public void getcontext(Context Mcontext) {
-        this.context = Mcontext.getApplicationContext();
+    public void setContext(Context context) {
+        this.context = context.getApplicationContext();
         this.resources = this.context.getResources();
-        this.Package = this.context.getPackageName();
+        this.packageName = this.context.getPackageName();
         this.black = ContextCompat.getColor(this.context, R.color.black);
         this.orange = ContextCompat.getColor(this.context, R.color.orange);
         this.white = ContextCompat.getColor(this.context, R.color.white);
@@ -164,10 +164,10 @@ public class cardCreator {
      */
     public Bitmap getBitmap(String name, int width) {
         this.options.inJustDecodeBounds = true;
-        BitmapFactory.decodeResource(this.resources, this.resources.getIdentifier(name, "drawable", this.Package), this.options);
+        BitmapFactory.decodeResource(this.resources, this.resources.getIdentifier(name, "drawable", this.packageName), this.options);
         this.options.inSampleSize = calculateInSampleSize(this.options, width);
         this.options.inJustDecodeBounds = false;
-        Bitmap img = BitmapFactory.decodeResource(this.resources, this.resources.getIdentifier(name, "drawable", this.Package), this.options);
+        Bitmap img = BitmapFactory.decodeResource(this.resources, this.resources.getIdentifier(name, "drawable", this.packageName), this.options);
         // Example: a 1000x1500 source decoded with inSampleSize 4 arrives as 250x375. Scaled to
         // width 200, its height is 375 * 200 / 250 = 300.
         img = Bitmap.createScaledBitmap(img, width, img.getHeight() * width / img.getWidth(), true);
@@ -829,23 +829,23 @@ public class cardCreator {
         if (this.Club.length() > 16) {
             // Long club names are split over two lines at the middle space
             this.paint.setTextSize(width * 5 / 39);
-            // With x spaces found, the break falls at loceSpaces[x / 2]. "Aaaa Bbbb Cccc Dddd" has
+            // With x spaces found, the break falls at spaceIndexes[x / 2]. "Aaaa Bbbb Cccc Dddd" has
             // spaces at 4, 9 and 14, so x = 3 and the break is at 9, giving "Aaaa Bbbb" and "Cccc
-            // Dddd". More than ten spaces overflows loceSpaces.
+            // Dddd". More than ten spaces overflows spaceIndexes.
             x = 0;
-            int[] loceSpaces = new int[10];
+            int[] spaceIndexes = new int[10];
 
             for (i = 0; i < this.Club.length(); ++i) {
                 if (this.Club.substring(i, i + 1).equals(" ")) {
-                    loceSpaces[x] = i;
+                    spaceIndexes[x] = i;
                     ++x;
                 }
             }
 
-            textCent = this.paint.measureText(this.Club.substring(0, loceSpaces[x / 2]));
-            this.smallcanvas.drawText(this.Club.substring(0, loceSpaces[x / 2]), width * 5 / 8 - textCent / 2.0F, height * 38 / 80, this.paint);
-            textCent = this.paint.measureText(this.Club.substring(loceSpaces[x / 2] + 1, this.Club.length()));
-            this.smallcanvas.drawText(this.Club.substring(loceSpaces[x / 2] + 1, this.Club.length()), width * 5 / 8 - textCent / 2.0F, height * 44 / 80, this.paint);
+            textCent = this.paint.measureText(this.Club.substring(0, spaceIndexes[x / 2]));
+            this.smallcanvas.drawText(this.Club.substring(0, spaceIndexes[x / 2]), width * 5 / 8 - textCent / 2.0F, height * 38 / 80, this.paint);
+            textCent = this.paint.measureText(this.Club.substring(spaceIndexes[x / 2] + 1, this.Club.length()));
+            this.smallcanvas.drawText(this.Club.substring(spaceIndexes[x / 2] + 1, this.Club.length()), width * 5 / 8 - textCent / 2.0F, height * 44 / 80, this.paint);
         } else {
             // Club names of 16 characters or fewer stay on one line. Under 14 characters uses
             // width * 5 / 39; 14 to 16 uses width * 5 / 46.

@@ -98,7 +98,7 @@ public class draft extends Activity {
         int black = ContextCompat.getColor(this, R.color.black);
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         c = new cardCreator();
-        c.getcontext(this);
+        c.setContext(this);
 
         // Pools and tables of this formation, from the shared formation tables.
         players17 p = new players17();

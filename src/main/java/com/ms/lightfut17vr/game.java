@@ -126,7 +126,7 @@ public class game extends Activity {
         players = new players17();
 
         cardMaker = new cardCreator();
-        cardMaker.getcontext(context);
+        cardMaker.setContext(context);
 
         relativeLayout = findViewById(R.id.root);
 

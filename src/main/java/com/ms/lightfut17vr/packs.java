@@ -125,7 +125,7 @@ public class packs extends Activity {
 		backing4=ContextCompat.getColor(context, R.color.backing4);
 		
 		creator=new cardCreator();
-		creator.getcontext(context);
+		creator.setContext(context);
 
 
 		

@@ -52,7 +52,7 @@ public class savedPacks extends Activity {
 		int white=ContextCompat.getColor(this, R.color.white);
 
 		creator=new cardCreator();
-		creator.getcontext(this);
+		creator.setContext(this);
 
 		// packs keeps every drawn card in "MyCards" under its own code; the best come first, as in
 		// packs.sortall
