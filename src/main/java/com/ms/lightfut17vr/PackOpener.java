@@ -27,8 +27,8 @@ import android.widget.RelativeLayout;
 public class PackOpener extends Activity {
 
     ImageView frontground;
-    Bitmap goldbit, bluepack, bronzepack, silverpack, goldpack, coins, blackshape, goldshape, bronzeshape, silvershape, detail, detail2;
-    Canvas goldcan;
+    Bitmap scratchBitmap, bluepack, bronzepack, silverpack, goldpack, coins, blackshape, goldshape, bronzeshape, silvershape, detail, detail2;
+    Canvas scratchCanvas;
     ImageButton goldpacks, silverpacks, bronzepacks, pack1, pack2, pack3;
     int level = 2; //level works as a counter to show which level of pack is showing, so [0] is bronze wherever it is used to determine pack level
     int number = 0; //number works to show which pack out of the three in each level is showing
@@ -172,77 +172,77 @@ public class PackOpener extends Activity {
 
         // Tab bitmaps are screenWidth/4 by screenHeight/20, the same as the maximum size given to
         // the tab buttons.
-        goldbit = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(silver);
         paint.setTextSize(screenWidth*40/1440);
         // Tab labels are centred on screenWidth/8, half the tab width, with the baseline at
         // screenHeight/30 (85 of 128 px at 2560 high). Text size 40 is for a 1440-wide area and
         // scales linearly, giving 30 at 1080 wide.
-        goldcan.drawText("BRONZE PACKS",screenWidth/8-paint.measureText("BRONZE PACKS")/2,screenHeight/30,paint);
+        scratchCanvas.drawText("BRONZE PACKS",screenWidth/8-paint.measureText("BRONZE PACKS")/2,screenHeight/30,paint);
 
-        // The stored copy is independent of goldbit and goldcan, which are reassigned for the next
-        // image, so later drawing never changes it.
-        buttonImages[0][0] = goldbit.copy(goldbit.getConfig(),true);
+        // The stored copy is independent of scratchBitmap and scratchCanvas, which are reassigned
+        // for the next image, so later drawing never changes it.
+        buttonImages[0][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
-        goldbit = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(silver);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("SILVER PACKS",screenWidth/8-paint.measureText("SILVER PACKS")/2,screenHeight/30,paint);
+        scratchCanvas.drawText("SILVER PACKS",screenWidth/8-paint.measureText("SILVER PACKS")/2,screenHeight/30,paint);
 
-        buttonImages[1][0] = goldbit.copy(goldbit.getConfig(),true);
+        buttonImages[1][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
-        goldbit = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(silver);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("GOLD PACKS",screenWidth/8-paint.measureText("GOLD PACKS")/2,screenHeight/30,paint);
+        scratchCanvas.drawText("GOLD PACKS",screenWidth/8-paint.measureText("GOLD PACKS")/2,screenHeight/30,paint);
 
-        buttonImages[2][0] = goldbit.copy(goldbit.getConfig(),true);
+        buttonImages[2][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
-        goldbit = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(black);
-        goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
            // No text colour is set after this, so the label below is drawn in newYellow like the
            // underline, while the idle tabs set silver explicitly. The underline is
            // screenHeight/200 tall at the bottom of the screenHeight/20 tab: 12 of 128 px at 2560
            // high.
            paint.setColor(newYellow);
-            goldcan.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
+            scratchCanvas.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
 
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("BRONZE PACKS",screenWidth/8-paint.measureText("BRONZE PACKS")/2,screenHeight/30,paint);
+        scratchCanvas.drawText("BRONZE PACKS",screenWidth/8-paint.measureText("BRONZE PACKS")/2,screenHeight/30,paint);
 
-        buttonImages[0][1] = goldbit.copy(goldbit.getConfig(),true);
+        buttonImages[0][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
-        goldbit = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(black);
-        goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("SILVER PACKS",screenWidth/8-paint.measureText("SILVER PACKS")/2,screenHeight/30,paint);
+        scratchCanvas.drawText("SILVER PACKS",screenWidth/8-paint.measureText("SILVER PACKS")/2,screenHeight/30,paint);
 
-        buttonImages[1][1] = goldbit.copy(goldbit.getConfig(),true);
+        buttonImages[1][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
-        goldbit = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/4, screenHeight/20, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(black);
-        goldcan.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/4,screenHeight/20,paint);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
+        scratchCanvas.drawRect(0,screenHeight/20-(screenHeight/200),screenWidth/4,screenHeight/20,paint);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("GOLD PACKS",screenWidth/8-paint.measureText("GOLD PACKS")/2,screenHeight/30,paint);
-        buttonImages[2][1] = goldbit.copy(goldbit.getConfig(),true);
+        scratchCanvas.drawText("GOLD PACKS",screenWidth/8-paint.measureText("GOLD PACKS")/2,screenHeight/30,paint);
+        buttonImages[2][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
 
 
@@ -296,469 +296,469 @@ public class PackOpener extends Activity {
 
         //level 2 below
         //GOLD
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(nearblack);
         // A new bitmap is transparent, so the whole card is filled first. Everything after is
         // drawn on top in order.
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
         // The paint is shared by every card, so colour and text size carry over from whatever was
         // drawn last. Each block must set both before the text that needs them.
-        goldcan.drawText("GOLD PACK",screenWidth/6-paint.measureText("GOLD PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("GOLD PACK",screenWidth/6-paint.measureText("GOLD PACK")/2,7*screenHeight/20,paint);
         // The price is right-aligned to end screenWidth/200 left of screenWidth/5, and the coin
         // icon starts screenWidth/200 right of it. At 1440 wide the text ends at 281 and the icon
         // starts at 295. The bronze cards use 11*screenWidth/60 (264) as the anchor instead.
-        goldcan.drawText("5,000",(screenWidth/5-paint.measureText("5,000")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawText("5,000",(screenWidth/5-paint.measureText("5,000")-screenWidth/200),15*screenHeight/40,paint);
         // Subtracting the icon height puts its bottom screenHeight/300 below the text baseline,
         // which is 8 px at 2560 high.
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
         // The pack art is 5*screenWidth/18 wide at x = screenWidth/36, giving equal side margins:
         // 1/36 + 10/36 + 1/36 = 1/3 of the width, the card width.
-        goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
         // The divider sits at half the screen height inside the card and is screenHeight/500 thick
         // (5 px at 2560). The badges sit screenHeight/80 below it.
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
         // The two badges are screenWidth/9 wide, with side margins of 6*screenWidth/135 and a gap
         // of 3*screenWidth/135. These add up to exactly the card width screenWidth/3: at 1440
         // wide, 64 + 160 + 32 + 160 + 64 = 480.
-        goldcan.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
         // Labels are centred on each badge by adding half the badge width, screenWidth/18. At 1440
         // wide the centres are x = 144 and x = 336.
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[2][0][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[2][0][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //GOLD 2
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         // Selected cards add the detail images right after the fill, so the text and pack art land
         // over them. detail starts screenWidth/6 above the divider in the left half, and detail2
         // starts at the top of the right half.
-        goldcan.drawBitmap(detail,0,((10*screenHeight/20)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawBitmap(detail,0,((10*screenHeight/20)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("GOLD PACK",screenWidth/6-paint.measureText("GOLD PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("5,000",(screenWidth/5-paint.measureText("5,000")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("GOLD PACK",screenWidth/6-paint.measureText("GOLD PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("5,000",(screenWidth/5-paint.measureText("5,000")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[2][0][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[2][0][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //GOLD 3
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(black);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM GOLD PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("7,500",(screenWidth/5-paint.measureText("7,500")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("PREMIUM GOLD PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("7,500",(screenWidth/5-paint.measureText("7,500")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[2][1][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[2][1][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //GOLD 4
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        goldcan.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM GOLD PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("7,500",(screenWidth/5-paint.measureText("7,500")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("PREMIUM GOLD PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("7,500",(screenWidth/5-paint.measureText("7,500")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(goldpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[2][1][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[2][1][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //GOLD 5
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(nearblack);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*40/1440);
         // The longer title is drawn at size 40, and 50 is restored for the price.
-        goldcan.drawText("PREMIUM GOLD PLAYERS PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("PREMIUM GOLD PLAYERS PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2,7*screenHeight/20,paint);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("25,000",(screenWidth/5-paint.measureText("25,000")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(bluepack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("25,000",(screenWidth/5-paint.measureText("25,000")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(bluepack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("3", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("3")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("3", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("3")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[2][2][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[2][2][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //GOLD 6
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        goldcan.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*40/1440);
-        goldcan.drawText("PREMIUM GOLD PLAYERS PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("PREMIUM GOLD PLAYERS PACK",screenWidth/6-paint.measureText("PREMIUM GOLD PLAYERS PACK")/2,7*screenHeight/20,paint);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("25,000",(screenWidth/5-paint.measureText("25,000")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(bluepack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("25,000",(screenWidth/5-paint.measureText("25,000")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(bluepack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(goldshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("GOLD", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("GOLD")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("3", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("3")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("3", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("3")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[2][2][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[2][2][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //level 1 below
         //SILVER
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(nearblack);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("SILVER PACK",screenWidth/6-paint.measureText("SILVER PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("2,500",(screenWidth/5-paint.measureText("2,500")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("SILVER PACK",screenWidth/6-paint.measureText("SILVER PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("2,500",(screenWidth/5-paint.measureText("2,500")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[1][0][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[1][0][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //SILVER 2
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        goldcan.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("SILVER PACK",screenWidth/6-paint.measureText("SILVER PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("2,500",(screenWidth/5-paint.measureText("2,500")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("SILVER PACK",screenWidth/6-paint.measureText("SILVER PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("2,500",(screenWidth/5-paint.measureText("2,500")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[1][0][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[1][0][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //SILVER 3
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(black);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM SILVER PACK",screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("3,750",(screenWidth/5-paint.measureText("3,750")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("PREMIUM SILVER PACK",screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("3,750",(screenWidth/5-paint.measureText("3,750")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[1][1][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[1][1][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //SILVER 4
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        goldcan.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM SILVER PACK",screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("3,750",(screenWidth/5-paint.measureText("3,750")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("PREMIUM SILVER PACK",screenWidth/6-paint.measureText("PREMIUM SILVER PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("3,750",(screenWidth/5-paint.measureText("3,750")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(screenWidth/5+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(silverpack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(silvershape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("SILVER", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("SILVER")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[1][1][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[1][1][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //SILVER 5
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(nearblack);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         // Slot 2 at this level is a plain fill in both states. pack3 never selects at this level,
         // so only the state 0 image is ever shown.
-        packImages[1][2][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[1][2][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //SILVER 6
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
 
-        packImages[1][2][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[1][2][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //level 0 below
         //BRONZE
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(nearblack);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("BRONZE PACK",screenWidth/6-paint.measureText("BRONZE PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("400",(11*screenWidth/60-paint.measureText("400")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("BRONZE PACK",screenWidth/6-paint.measureText("BRONZE PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("400",(11*screenWidth/60-paint.measureText("400")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[0][0][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[0][0][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //BRONZE 2
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        goldcan.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("BRONZE PACK",screenWidth/6-paint.measureText("BRONZE PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("400",(11*screenWidth/60-paint.measureText("400")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("BRONZE PACK",screenWidth/6-paint.measureText("BRONZE PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("400",(11*screenWidth/60-paint.measureText("400")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("1", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("1")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[0][0][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[0][0][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //BRONZE 3
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(black);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
         paint.setColor(onesWatch);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM BRONZE PACK",screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("600",(11*screenWidth/60-paint.measureText("600")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("PREMIUM BRONZE PACK",screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("600",(11*screenWidth/60-paint.measureText("600")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[0][1][0] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[0][1][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //BRONZE 4
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        goldcan.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
-        goldcan.drawBitmap(detail2,screenWidth/6,0,paint);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        scratchCanvas.drawBitmap(detail,0,((screenHeight/2)-(screenWidth/6)),paint);
+        scratchCanvas.drawBitmap(detail2,screenWidth/6,0,paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*50/1440);
-        goldcan.drawText("PREMIUM BRONZE PACK",screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2,7*screenHeight/20,paint);
-        goldcan.drawText("600",(11*screenWidth/60-paint.measureText("600")-screenWidth/200),15*screenHeight/40,paint);
-        goldcan.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
-        goldcan.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
+        scratchCanvas.drawText("PREMIUM BRONZE PACK",screenWidth/6-paint.measureText("PREMIUM BRONZE PACK")/2,7*screenHeight/20,paint);
+        scratchCanvas.drawText("600",(11*screenWidth/60-paint.measureText("600")-screenWidth/200),15*screenHeight/40,paint);
+        scratchCanvas.drawBitmap(coins,(11*screenWidth/60+screenWidth/200),(15*screenHeight/40-coins.getHeight()+screenHeight/300),paint);
+        scratchCanvas.drawBitmap(bronzepack, screenWidth/36, screenHeight/10,paint);
         paint.setColor(onesWatch);
-        goldcan.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
-        goldcan.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
-        goldcan.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
+        scratchCanvas.drawRect(0, (10*screenHeight/20), screenWidth/3, (10*screenHeight/20)+(screenHeight/500),paint);
+        scratchCanvas.drawBitmap(bronzeshape, (6*screenWidth/135), (screenHeight/2)+(screenHeight/80), paint);
+        scratchCanvas.drawBitmap(blackshape, (9*screenWidth/135)+(screenWidth/9), (screenHeight/2)+(screenHeight/80),paint);
         paint.setColor(black);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("10", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("10")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("BRONZE", (6*screenWidth/135)+(screenWidth/18)-paint.measureText("BRONZE")/2, (screenHeight/2)+(screenHeight/18), paint);
         paint.setColor(white);
         paint.setTextSize(screenWidth*60/1440);
-        goldcan.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
+        scratchCanvas.drawText("2", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("2")/2, (screenHeight/2)+(screenHeight/25), paint);
         paint.setTextSize(screenWidth*30/1440);
-        goldcan.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
+        scratchCanvas.drawText("RARE", (9*screenWidth/135)+(screenWidth/18)+(screenWidth/9)-paint.measureText("RARE")/2, (screenHeight/2)+(screenHeight/18), paint);
 
-        packImages[0][1][1] = goldbit.copy(goldbit.getConfig(),true);
+        packImages[0][1][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //BRONZE 5
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(nearblack);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        packImages[0][2][0] = goldbit.copy(goldbit.getConfig(),true);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        packImages[0][2][0] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
         //BRONZE 6
-        goldbit = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
-        goldcan = new Canvas(goldbit);
+        scratchBitmap = Bitmap.createBitmap(screenWidth/3, 14*screenHeight/24, Bitmap.Config.ARGB_8888);
+        scratchCanvas = new Canvas(scratchBitmap);
         paint.setColor(newYellow);
-        goldcan.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
-        packImages[0][2][1] = goldbit.copy(goldbit.getConfig(),true);
+        scratchCanvas.drawRect(0,0,screenWidth/3,14*screenHeight/24,paint);
+        packImages[0][2][1] = scratchBitmap.copy(scratchBitmap.getConfig(),true);
 
 
         pack1 = new ImageButton(this);
