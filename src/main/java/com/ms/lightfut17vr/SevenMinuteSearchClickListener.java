@@ -97,7 +97,7 @@ class SevenMinuteSearchClickListener implements View.OnClickListener
 
 		}
 		// The next-page arrow appears only when a sixth result exists.
-		if (this.outer.results[0 * 5 + 5] != null)
+		if (this.outer.results[5] != null)
 		{
 			this.outer.resultsRight.setVisibility(View.VISIBLE);
 		}
@@ -108,7 +108,7 @@ class SevenMinuteSearchClickListener implements View.OnClickListener
 		// The first page never shows a back arrow.
 		this.outer.resultsLeft.setVisibility(View.INVISIBLE);
 
-		this.outer.pageNumber.setText("Page " + (1));
+		this.outer.pageNumber.setText("Page 1");
 		this.outer.pageNumber.setVisibility(View.VISIBLE);
 	}
 }
