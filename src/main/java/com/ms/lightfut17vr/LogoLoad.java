@@ -37,7 +37,7 @@ public class LogoLoad extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        menuHandler.removeCallbacks(openMenu);
+        // The menu opens 1250 ms after the splash shows, or after it shows again.
         menuHandler.postDelayed(openMenu, 1250);
     }
 
@@ -106,7 +106,6 @@ public class LogoLoad extends Activity {
                 finish();
             }
         };
-        menuHandler.postDelayed(openMenu, 1250);
 
 
 
