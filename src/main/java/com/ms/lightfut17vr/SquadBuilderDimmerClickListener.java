@@ -11,8 +11,13 @@ class SquadBuilderDimmerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the formation dimmer and closes the menu; slot buttons keep their current state.
+        // Hides the formation dimmer and closes the menu; over the menu the slot buttons keep their
+        // state. Over the formation picker it closes the picker as its CLOSE does, which unlocks
+        // the slots and leftButton.
         this.squadBuilder.dimmer2.setVisibility(View.INVISIBLE);
         this.squadBuilder.closeMenu();
+        if (this.squadBuilder.formation.getVisibility() == View.VISIBLE) {
+            this.squadBuilder.closePlayer.performClick();
+        }
     }
 }

@@ -186,6 +186,18 @@ public class SquadBuilderTest {
         assertTrue(sb.playerButtons[0].isEnabled());
     }
 
+    @Test
+    public void tappingBesideTheFormationPickerClosesItAsItsCloseDoes() {
+        SquadBuilder sb = builder();
+        sb.leftButton.performClick();
+        sb.formationButton.performClick();
+        sb.dimmer2.performClick();
+        assertEquals(View.INVISIBLE, sb.formation.getVisibility());
+        assertEquals(View.INVISIBLE, sb.closePlayer.getVisibility());
+        assertTrue(sb.playerButtons[0].isEnabled());
+        assertTrue(sb.leftButton.isEnabled());
+    }
+
     static void save(SquadBuilder sb, String name) {
         sb.leftButton.performClick();
         sb.saveButton.performClick();
